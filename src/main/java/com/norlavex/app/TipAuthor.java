@@ -1,0 +1,8 @@
+package com.norlavex.app;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TipAuthor
+{
+}

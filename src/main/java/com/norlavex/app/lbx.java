@@ -1,0 +1,4 @@
+package com.norlavex.app;
+
+public class lbx {
+}
