@@ -39,7 +39,7 @@ public class DiskSearchScreen {
         ac.ug("(5,\"text\",a)");
         // Keys here must match the p values set by the source handlers. A key with no branch
         // leaves sss.web unchanged before llq.iyu opens.
-        if (ac.is(ac.f("(a==\"\")\n{\ntw(\"请输入要搜索的资源名\")\n}\nelse\n{\nf(sss.p==\"56wp\")\n{\nss(\"http://m.56wangpan.com/search?keyword=\"+a+\"&page=1&site=&cat=&order=&feed_time=0&m=0\",sss.web)\n}\nf(sss.p==\"pdd\")\n{\nss(\"http://m.panduoduo.net/s/name/\"+a,sss.e)\n}\nf(sss.p==\"wp007\")\n{\nss(\"https://m.wangpan007.com/wap/search?keyword=\"+a+\"&page=1\",sss.web)\n}\nf(sss.p==\"tn\")\n{\nss(\"http://m.tuoniao.me/search/\"+a+\"/list\",sss.web)\n}\nf(sss.p==\"so\")\n{\nss(\"http://m.dyroy.com/html/search.html?wd=\"+a,sss.web)\n}\nuigo(\"llq.iyu\")\n}"))) {
+        if (ac.is(ac.f("(a==\"\")\n{\ntw(\"请输入要搜索的资源名\")\n}\nelse\n{\nf(sss.p==\"56wp\")\n{\nss(\"http://m.56wangpan.com/search?keyword=\"+a+\"&page=1&site=&cat=&order=&feed_time=0&m=0\",sss.web)\n}\nf(sss.p==\"pdd\")\n{\nss(\"http://m.panduoduo.net/s/name/\"+a,sss.web)\n}\nf(sss.p==\"wp007\")\n{\nss(\"https://m.wangpan007.com/wap/search?keyword=\"+a+\"&page=1\",sss.web)\n}\nf(sss.p==\"tn\")\n{\nss(\"http://m.tuoniao.me/search/\"+a+\"/list\",sss.web)\n}\nf(sss.p==\"so\")\n{\nss(\"http://m.dyroy.com/html/search.html?wd=\"+a,sss.web)\n}\nuigo(\"llq.iyu\")\n}"))) {
             return;
         }
     }

@@ -77,7 +77,7 @@ public class FormulaInputPanel {
     }
     
     public void appendDot(Aid_YuCodeX yuCodeX) {
-        yuCodeX.ug("(d1.7,\"text\",sr)");
+        yuCodeX.ug("(7,\"text\",sr)");
         yuCodeX.ss("(sr+\".\",b)");
         yuCodeX.us("(7,\"text\",b)");
     }

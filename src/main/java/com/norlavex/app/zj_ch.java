@@ -11,7 +11,7 @@ public class zj_ch {
         
         // The link is stored under the name joinqq, and the intent data step reads joinqq, so this
         // line must stay before it. The group number comes from qun.
-        ayc.ss("(\"mqqapi://card/show_pslcard?=internal&version=1&uin=\"+qun+\"&card_type=group&source=qrcode\",joinqq)");
+        ayc.ss("(\"mqqapi://card/show_pslcard?src_type=internal&version=1&uin=\"+qun+\"&card_type=group&source=qrcode\",joinqq)");
         ayc.sit("(a,\"action\", \"android.intent.action.VIEW\")");
         ayc.sit("(a,\"data\",joinqq)");
         ayc.uit("(a, \"chooser\", \"QQ群窗口\")");

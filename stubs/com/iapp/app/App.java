@@ -1,0 +1,100 @@
+package com.iapp.app;
+
+import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the host runtime's app: its pages, its names (sss.x), the clipboard, toasts, the
+ * open dialog, and a log of everything the scripts asked of the host, in order.
+ */
+public class App {
+    public static final String HANDLERS = "com.norlavex.app.";
+
+    public final Map<String, Page> pages = new ConcurrentHashMap<>();
+    public final Map<String, Object> sss = Collections.synchronizedMap(new HashMap<>());
+    public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> toasts = Collections.synchronizedList(new ArrayList<>());
+    public final List<Thread> threads = Collections.synchronizedList(new ArrayList<>());
+    public final Map<String, String> settings = new ConcurrentHashMap<>();
+    /** UI work from several threads takes turns on this lock. */
+    public final Object ui = new Object();
+    public volatile String clipboard = "";
+    public volatile String shown;
+    public volatile Dialog dialog;
+    public volatile boolean stopping;
+
+    /** A dialog on screen: its page, its buttons, and the block each button runs. */
+    public record Dialog(Page page, List<String> buttons, List<Runnable> taps) {
+    }
+
+    public Page page(String name) {
+        String n = name.endsWith(".iyu") ? name.substring(0, name.length() - 4) : name;
+        return pages.computeIfAbsent(n, Page::new);
+    }
+
+    public void note(String line) {
+        log.add(line);
+    }
+
+    /** A setting: set on this app, else the system property iapp.KEY, else the default. */
+    public String setting(String key, String fallback) {
+        String v = settings.get(key);
+        return v != null ? v : System.getProperty("iapp." + key, fallback);
+    }
+
+    public Path root() {
+        return Path.of(setting("root", "./sdcard"));
+    }
+
+    /** Fires event {@code method} of handler class {@code cls} on its page, with its st_ values. */
+    public void fire(String cls, String method, Map<String, Object> values) {
+        Aid_YuCodeX ayc = new Aid_YuCodeX(new Script(this, page(cls), values));
+        try {
+            Class<?> c = Class.forName(HANDLERS + cls);
+            c.getMethod(method, Aid_YuCodeX.class).invoke(c.getDeclaredConstructor().newInstance(), ayc);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no event " + cls + "." + method, e);
+        }
+    }
+
+    /** Waits for the threads the events started, at most {@code millis}, then stops the rest. */
+    public void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        for (Thread t : new ArrayList<>(threads)) {
+            t.join(Math.max(1, end - System.currentTimeMillis()));
+        }
+        stopping = true;
+        for (Thread t : new ArrayList<>(threads)) {
+            t.interrupt();
+            t.join(1000);
+        }
+        stopping = false;
+        threads.clear();
+    }
+
+    /** Taps button {@code k} (from 1) of the open dialog. */
+    public void tap(int k) {
+        Dialog d = dialog;
+        if (d == null || k < 1 || k > d.taps().size()) throw new IllegalStateException("no button " + k + " to tap");
+        note("tap " + d.buttons().get(k - 1));
+        d.taps().get(k - 1).run();
+    }
+
+    /** Clicks or picks a view: runs the listener that ssj set on it, with the host's st_ values. */
+    @SuppressWarnings("unchecked")
+    public void click(View v, Map<String, Object> values) {
+        Object listener = v.get("listener");
+        if (!(listener instanceof Consumer)) throw new IllegalStateException("no listener on " + v);
+        note("click " + v);
+        ((Consumer<Map<String, Object>>) listener).accept(values);
+    }
+}
