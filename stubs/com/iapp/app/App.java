@@ -66,11 +66,11 @@ public class App {
         }
     }
 
-    /** Waits for the threads the events started, at most {@code millis}, then stops the rest. */
+    /** Waits for the threads the events started (and those they start), at most {@code millis}, then stops the rest. */
     public void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        for (Thread t : new ArrayList<>(threads)) {
-            t.join(Math.max(1, end - System.currentTimeMillis()));
+        while (System.currentTimeMillis() < end && threads.stream().anyMatch(Thread::isAlive)) {
+            Thread.sleep(20);
         }
         stopping = true;
         for (Thread t : new ArrayList<>(threads)) {

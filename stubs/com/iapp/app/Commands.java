@@ -47,6 +47,7 @@ final class Commands {
         m.put("sran", (s, a, st) -> s.set(a.get(2), ThreadLocalRandom.current().nextLong(s.number(a.get(0)), s.number(a.get(1)) + 1)));
         m.put("time", (s, a, st) -> s.set(a.get(1), time(s, s.text(a.get(0)))));
         PageCommands.register(m);
+        FileCommands.register(m);
     }
 
     /** for(x;list) sets x to each item in turn; for(1;6) runs its block six times. */

@@ -12,7 +12,7 @@ import java.util.Map;
  * Class.method    fire that event on Class's page
  * N=text          set view N's text (on the page of the next event), page.N=text on page;
  *                 N.attr=v another attribute (8.selectionstart=2)
- * sss.x=v st_x=v  set an app name, or a value of the next event
+ * sss.x=v x=v     set an app name, or a name (st_x: a value) of the next event
  * item.K=v        field K of the list item the next event gets as st_vW
  * row=V:P         the next event gets row P of list view V as st_vW and P as st_pN
  * tap=K           tap button K (from 1) of the open dialog
@@ -69,7 +69,7 @@ public final class Launcher {
                 item.fields.put(Integer.parseInt(key.substring(5)), value);
                 new View(item, Integer.parseInt(key.substring(5))).set("text", value);
                 next.put("st_vW", item);
-            } else if (key.startsWith("st_")) {
+            } else if (key.startsWith("st_") || key.matches("[^.\\d][^.]*")) {
                 next.put(key, value);
             } else if (key.startsWith("sss.")) {
                 app.sss.put(key.substring(4), value);

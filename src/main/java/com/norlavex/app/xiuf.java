@@ -32,7 +32,7 @@ public class xiuf {
                 "slg(path,l)\n" +
                 "slof(path,\"/\",l,l1)\n" +
                 "ssg(path,0,l1,path1)\n" +
-                "fn a.del(path1)\n" +
+                "fn xiuf.del(path1)\n" +
                 "endcode\n" +
                 "}\n" +
                 "fl(path,a)\n" +
