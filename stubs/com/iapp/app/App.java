@@ -14,7 +14,7 @@ import java.util.function.Consumer;
  * Stand-in for the host runtime's app: its pages, its names (sss.x), the clipboard, toasts, the
  * open dialog, and a log of everything the scripts asked of the host, in order.
  */
-public class App {
+public class App extends android.content.Context {
     public static final String HANDLERS = "com.norlavex.app.";
 
     public final Map<String, Page> pages = new ConcurrentHashMap<>();
@@ -27,6 +27,8 @@ public class App {
     public final Object ui = new Object();
     public volatile String clipboard = "";
     public volatile String shown;
+    /** What the player plays. */
+    public volatile String playing;
     public volatile Dialog dialog;
     public volatile boolean stopping;
 

@@ -48,6 +48,8 @@ final class Commands {
         m.put("time", (s, a, st) -> s.set(a.get(1), time(s, s.text(a.get(0)))));
         PageCommands.register(m);
         FileCommands.register(m);
+        NetCommands.register(m);
+        DeviceCommands.register(m);
     }
 
     /** for(x;list) sets x to each item in turn; for(1;6) runs its block six times. */

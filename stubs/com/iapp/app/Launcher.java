@@ -16,7 +16,7 @@ import java.util.Map;
  * item.K=v        field K of the list item the next event gets as st_vW
  * row=V:P         the next event gets row P of list view V as st_vW and P as st_pN
  * tap=K           tap button K (from 1) of the open dialog
- * click=V         click view V (a listener set by ssj)
+ * click=V         click view V of the last event's page (a listener set by ssj)
  * </pre>
  */
 public final class Launcher {
@@ -30,6 +30,7 @@ public final class Launcher {
         System.out.println("clipboard: " + app.clipboard);
         System.out.println("page shown: " + app.shown);
         if (app.dialog != null) System.out.println("dialog open: " + app.dialog.buttons());
+        System.exit(0);
     }
 
     /** Runs the arguments on app, then waits for the threads they started (setting "wait", ms). */
@@ -54,10 +55,14 @@ public final class Launcher {
             String key = arg.substring(0, eq);
             String value = arg.substring(eq + 1);
             Page page = app.page(pageFor(args, i, current));
-            if (key.equals("tap")) {
-                app.tap(Integer.parseInt(value));
-            } else if (key.equals("click")) {
-                app.click(view(app, page, value), next);
+            try {
+                if (key.equals("tap")) app.tap(Integer.parseInt(value));
+                if (key.equals("click")) app.click(view(app, current == null ? page : app.page(current), value), next);
+            } catch (RuntimeException e) {
+                app.note("error: " + e.getMessage());
+            }
+            if (key.equals("tap") || key.equals("click")) {
+                continue;
             } else if (key.equals("row")) {
                 int p = Integer.parseInt(value.substring(value.indexOf(':') + 1));
                 @SuppressWarnings("unchecked")

@@ -68,6 +68,7 @@ final class PageCommands {
     static View view(Script s, String arg) {
         Object v = s.value(arg);
         if (v instanceof View view) return view;
+        if (v instanceof Page window) return new View(window, 0);
         if (v instanceof String t && t.matches("[^.]+(\\.iyu)?\\.\\d+")) {
             return new View(s.app.page(t.substring(0, t.indexOf('.'))), Integer.parseInt(t.substring(t.lastIndexOf('.') + 1)));
         }
@@ -83,6 +84,7 @@ final class PageCommands {
         Object value = s.value(a.get(2));
         v.set(attr, value);
         s.app.note("set " + v + " " + attr + " = " + value);
+        if (a.size() > 3) s.set(a.get(3), true);
     }
 
     /** gvs: view id of a page, window, dialog or list item. */
