@@ -55,12 +55,15 @@ public class App extends android.content.Context {
         return Path.of(setting("root", "./sdcard"));
     }
 
-    /** Fires event {@code method} of handler class {@code cls} on its page, with its st_ values. */
+    /** Fires event {@code method} of handler class {@code cls} on its page (on the UI lock), with its st_ values. */
     public void fire(String cls, String method, Map<String, Object> values) {
         Aid_YuCodeX ayc = new Aid_YuCodeX(new Script(this, page(cls), values));
         try {
             Class<?> c = Class.forName(HANDLERS + cls);
-            c.getMethod(method, Aid_YuCodeX.class).invoke(c.getDeclaredConstructor().newInstance(), ayc);
+            Object handler = c.getDeclaredConstructor().newInstance();
+            synchronized (ui) {
+                c.getMethod(method, Aid_YuCodeX.class).invoke(handler, ayc);
+            }
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -88,7 +91,9 @@ public class App extends android.content.Context {
         Dialog d = dialog;
         if (d == null || k < 1 || k > d.taps().size()) throw new IllegalStateException("no button " + k + " to tap");
         note("tap " + d.buttons().get(k - 1));
-        d.taps().get(k - 1).run();
+        synchronized (ui) {
+            d.taps().get(k - 1).run();
+        }
     }
 
     /** Clicks or picks a view: runs the listener that ssj set on it, with the host's st_ values. */
@@ -97,6 +102,8 @@ public class App extends android.content.Context {
         Object listener = v.get("listener");
         if (!(listener instanceof Consumer)) throw new IllegalStateException("no listener on " + v);
         note("click " + v);
-        ((Consumer<Map<String, Object>>) listener).accept(values);
+        synchronized (ui) {
+            ((Consumer<Map<String, Object>>) listener).accept(values);
+        }
     }
 }

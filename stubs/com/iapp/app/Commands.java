@@ -50,6 +50,7 @@ final class Commands {
         FileCommands.register(m);
         NetCommands.register(m);
         DeviceCommands.register(m);
+        DataCommands.register(m);
     }
 
     /** for(x;list) sets x to each item in turn; for(1;6) runs its block six times. */

@@ -207,7 +207,7 @@ final class PageCommands {
         s.app.note("list " + v + ": " + items.size() + " rows " + items.stream().map(i -> i.fields.toString()).toList());
     }
 
-    /** ulag(item, k, var) reads field k of a list item; ulag(list, position, k, var) of a row. */
+    /** ulag(item, k, var) reads field k of a list item (or row); ulag(list, position, k, var) of a bound row. */
     @SuppressWarnings("unchecked")
     private static void field(Script s, List<String> a, Script.Stmt st) {
         Object item = s.value(a.get(0));
@@ -216,6 +216,7 @@ final class PageCommands {
             item = items == null ? null : items.get((int) s.number(a.get(1)));
         }
         int k = (int) s.number(a.get(a.size() - 2));
-        s.set(a.get(a.size() - 1), item instanceof Page p ? p.fields.get(k) : null);
+        Object value = item instanceof Page p ? p.fields.get(k) : item instanceof Map<?, ?> row ? row.get(k) : null;
+        s.set(a.get(a.size() - 1), value);
     }
 }
