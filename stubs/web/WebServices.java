@@ -28,6 +28,7 @@ import java.util.stream.Stream;
  * loopback HTTP server that the stand-in runtime uses as its HTTP proxy, so every request reaches
  * it and no outside host name is looked up. Each answer is computed from the request, in the
  * markup its caller cuts; look-ups read the small files in stubs/web/data (setting iapp.webdata).
+ * The licence service always refuses, and the registration (sign-in) service always answers 未注册.
  */
 public final class WebServices {
     private static HttpServer server;
@@ -105,6 +106,13 @@ public final class WebServices {
                 return Reply.text("error");
             case "app.example/jw/loadingjw.php":
                 return Reply.text("false");
+            case "register.example/v/api/zhuce.php":
+            case "verify.example/v/api/zhuce.php":
+                return Reply.text("未注册");
+            case "wap.baidu.com/":
+                return Reply.text("<html><head><title>百度一下</title></head><body>百度</body></html>");
+            case "files.example/list.txt":
+                return Reply.text(String.join("\n", lines("list.txt")), Charset.forName("GBK"));
             default:
                 return file(path);
         }

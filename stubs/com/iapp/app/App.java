@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /**
@@ -21,12 +22,14 @@ public class App extends android.content.Context {
     public final Map<String, Object> sss = Collections.synchronizedMap(new HashMap<>());
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
     public final List<String> toasts = Collections.synchronizedList(new ArrayList<>());
-    public final List<Thread> threads = Collections.synchronizedList(new ArrayList<>());
+    public final List<Thread> threads = new CopyOnWriteArrayList<>();
     public final Map<String, String> settings = new ConcurrentHashMap<>();
     /** UI work from several threads takes turns on this lock. */
     public final Object ui = new Object();
     public volatile String clipboard = "";
     public volatile String shown;
+    /** The tracked downloads (hdda) by id. */
+    final Map<Long, NetCommands.Download> downloads = new ConcurrentHashMap<>();
     /** What the player plays. */
     public volatile String playing;
     public volatile Dialog dialog;

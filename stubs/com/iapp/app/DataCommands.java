@@ -48,7 +48,7 @@ final class DataCommands {
 
     /** sql(db, table, "add", columns, var) makes the table; sql(db, table, "add", columns, values, var) adds a row. */
     private static void table(Script s, List<String> a, Script.Stmt st) {
-        Connection c = (Connection) s.value(a.get(0));
+        if (!(s.value(a.get(0)) instanceof Connection c)) throw new IllegalStateException("sql: no database open in " + a.get(0));
         String table = quote(s.text(a.get(1)));
         List<String> columns = new ArrayList<>();
         for (String col : s.text(a.get(3)).split(",")) columns.add(quote(col.trim()));

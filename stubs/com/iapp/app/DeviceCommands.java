@@ -100,6 +100,7 @@ final class DeviceCommands {
             return;
         }
         View w = PageCommands.view(s, a.get(0));
+        if (w == null) return;
         String what = a.size() > 1 ? s.text(a.get(1)) : "";
         if (what.equals("del")) {
             s.app.note("window closed: " + w.page());

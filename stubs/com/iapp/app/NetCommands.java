@@ -23,6 +23,9 @@ final class NetCommands {
         m.put("hs", NetCommands::fetch);
         m.put("hd", NetCommands::download);
         m.put("stobm", (s, a, st) -> s.set(a.get(2), URLEncoder.encode(Script.textOr(s.value(a.get(0))), Charset.forName(s.text(a.get(1))))));
+        m.put("hdda", NetCommands::track);
+        m.put("hddg", NetCommands::progress);
+        m.put("hddgl", (s, a, st) -> s.set(a.get(0), new java.util.ArrayList<>(s.app.downloads.keySet())));
         m.put("sutf8to", (s, a, st) -> s.set(a.get(1), percentDecode(s.text(a.get(0)))));
     }
 
@@ -47,6 +50,57 @@ final class NetCommands {
             if (result == 0) s.app.note("file downloaded: " + to);
         }
         s.set(a.get(a.size() - 1), result);
+    }
+
+    /** A tracked download: status 0 queued, 1 running, 2 done, 3 failed, and its bytes. */
+    static final class Download {
+        volatile int status;
+        volatile long length;
+        volatile long done;
+        final long start = System.currentTimeMillis();
+    }
+
+    /** How long a tracked download waits in the queue before it starts. */
+    private static final long QUEUED_MS = 200;
+
+    /** hdda(url, dir, name, title, icon, notsohw, data, var): queues a tracked download of url into dir/name. */
+    private static void track(Script s, List<String> a, Script.Stmt st) {
+        String url = s.text(a.get(0));
+        Path to = FileCommands.path(s, a.get(1)).resolve(s.text(a.get(2)));
+        Download d = new Download();
+        long id = s.app.downloads.size() + 1L;
+        s.app.downloads.put(id, d);
+        s.set(a.get(a.size() - 1), id);
+        Thread t = new Thread(() -> {
+            Commands.pause(s, QUEUED_MS);
+            d.status = 1;
+            byte[] body = request(s.app, url, null, "utf-8");
+            if (body != null) d.length = body.length;
+            d.done = body != null && save(to, body) ? body.length : 0;
+            d.status = body == null || d.done != d.length ? 3 : 2;
+            s.app.note((d.status == 2 ? "file downloaded: " : "download failed: ") + to);
+        });
+        t.setDaemon(true);
+        s.app.threads.add(t);
+        t.start();
+    }
+
+    /** hddg(id, "status" | "contentlength" | "equivalent" | "downloadspeed" | "downloadpercentage", var). */
+    private static void progress(Script s, List<String> a, Script.Stmt st) {
+        Download d = s.app.downloads.get(s.number(a.get(0)));
+        long value = 0;
+        if (d != null) {
+            long ms = Math.max(1, System.currentTimeMillis() - d.start);
+            switch (s.text(a.get(1))) {
+                case "status": value = d.status; break;
+                case "contentlength": value = d.length; break;
+                case "equivalent": value = d.done; break;
+                case "downloadspeed": value = d.done * 1000 / ms; break;
+                case "downloadpercentage": value = d.length == 0 ? 0 : d.done * 100 / d.length; break;
+                default: throw new IllegalStateException("hddg: no " + a.get(1));
+            }
+        }
+        s.set(a.get(2), value);
     }
 
     static boolean save(Path to, byte[] body) {

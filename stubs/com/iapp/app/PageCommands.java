@@ -12,7 +12,10 @@ final class PageCommands {
     }
 
     static void register(Map<String, Script.Command> m) {
-        m.put("ug", (s, a, st) -> s.set(a.get(2), view(s, a.get(0)).get(s.text(a.get(1)))));
+        m.put("ug", (s, a, st) -> {
+            View v = view(s, a.get(0));
+            s.set(a.get(2), v == null ? null : v.get(s.text(a.get(1))));
+        });
         m.put("us", PageCommands::us);
         m.put("gvs", (s, a, st) -> s.set(a.get(2), find(s, s.value(a.get(0)), s.value(a.get(1)))));
         m.put("tw", (s, a, st) -> {
@@ -64,9 +67,10 @@ final class PageCommands {
         m.put("ulag", PageCommands::field);
     }
 
-    /** A view named by number (on the event's page), page.N, "page.N" or a name holding one. */
+    /** A view named by number (on the event's page), page.N, "page.N" or a name holding one; null for none. */
     static View view(Script s, String arg) {
         Object v = s.value(arg);
+        if (v == null) return null;
         if (v instanceof View view) return view;
         if (v instanceof Page window) return new View(window, 0);
         if (v instanceof String t && t.matches("[^.]+(\\.iyu)?\\.\\d+")) {
@@ -80,6 +84,7 @@ final class PageCommands {
 
     private static void us(Script s, List<String> a, Script.Stmt st) {
         View v = view(s, a.get(0));
+        if (v == null) return;
         String attr = s.text(a.get(1));
         Object value = s.value(a.get(2));
         v.set(attr, value);
@@ -178,6 +183,7 @@ final class PageCommands {
             Map<Integer, Object> row = new LinkedHashMap<>();
             for (String kv : a.subList(1, a.size())) {
                 int eq = kv.indexOf('=');
+                if (eq < 0) continue;
                 row.put(Integer.parseInt(kv.substring(0, eq).trim()), s.join(kv.substring(eq + 1)));
             }
             list.add(row);
@@ -190,6 +196,7 @@ final class PageCommands {
     private static void bind(Script s, List<String> a, Script.Stmt st) {
         View v = view(s, a.get(0));
         Object list = s.value(a.get(1));
+        if (v == null) return;
         if (a.size() == 2) {
             v.set("entries", list);
             s.app.note("spinner " + v + ": " + list);

@@ -18,7 +18,7 @@ public class mk {
         "{\n"+
         "utw(null,\"提示\",\"是否安装\",\"是\",\"否\",true,w)\n"+
         "{\n"+
-        "s tr=\"%聚玩/qbtx2.apk\"\n"+
+        "s tr=\"%聚玩头像/qbtx.apk\"\n"+
         "fo(tr)\n"+
         "tw(\"正在安装\")\n"+
         "}\n"+

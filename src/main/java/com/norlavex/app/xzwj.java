@@ -26,12 +26,12 @@ public class xzwj {
                 "tw(\"下载成功\")\n" +
                 "}\n" +
                 "fo(\"%kwtx.apk\")\n" +
+                "}\n" +
                 "else f(c==-1)\n" +
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +
                 "tw(\"下载失败\")\n" +
-                "}\n" +
                 "}\n" +
                 "}\n" +
                 "}");
