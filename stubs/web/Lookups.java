@@ -85,4 +85,14 @@ final class Lookups {
                 + "<p><span class=\"green\">" + title + "</span></p><p><span>「" + a + "」</span></p><p>"
                 + a + "和" + b + "的名字共" + (a + b).length() + "个字，缘分" + title + "。</p>";
     }
+
+    /** The speech service's answer: a WAV sound made from the text, one 8-bit sample a byte. */
+    static byte[] speech(String text) {
+        byte[] samples = String.valueOf(text).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples.length).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(samples.length).put(samples);
+        return b.array();
+    }
 }

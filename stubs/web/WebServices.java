@@ -111,6 +111,8 @@ public final class WebServices {
                 return Reply.text("未注册");
             case "wap.baidu.com/":
                 return Reply.text("<html><head><title>百度一下</title></head><body>百度</body></html>");
+            case "tts.baidu.com/text2audio":
+                return new Reply(200, Lookups.speech(q.get("text")));
             case "files.example/list.txt":
                 return Reply.text(String.join("\n", lines("list.txt")), Charset.forName("GBK"));
             default:

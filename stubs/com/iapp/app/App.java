@@ -105,8 +105,10 @@ public class App extends android.content.Context {
         Object listener = v.get("listener");
         if (!(listener instanceof Consumer)) throw new IllegalStateException("no listener on " + v);
         note("click " + v);
+        Map<String, Object> event = new HashMap<>(values);
+        event.putIfAbsent("st_vW", v);
         synchronized (ui) {
-            ((Consumer<Map<String, Object>>) listener).accept(values);
+            ((Consumer<Map<String, Object>>) listener).accept(event);
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
  * sss.x=v x=v     set an app name, or a name (st_x: a value) of the next event
  * item.K=v        field K of the list item the next event gets as st_vW
  * row=V:P         the next event gets row P of list view V as st_vW and P as st_pN
+ * list=V:P        the next event (a list's item click) gets list view V as st_vW and P as st_pN
  * tap=K           tap button K (from 1) of the open dialog
  * click=V         click view V of the last event's page (a listener set by ssj)
  * </pre>
@@ -63,11 +64,12 @@ public final class Launcher {
             }
             if (key.equals("tap") || key.equals("click")) {
                 continue;
-            } else if (key.equals("row")) {
+            } else if (key.equals("row") || key.equals("list")) {
                 int p = Integer.parseInt(value.substring(value.indexOf(':') + 1));
+                View list = view(app, page, value.substring(0, value.indexOf(':')));
                 @SuppressWarnings("unchecked")
-                List<Page> rows = (List<Page>) view(app, page, value.substring(0, value.indexOf(':'))).get("items");
-                next.put("st_vW", rows.get(p));
+                List<Page> rows = (List<Page>) list.get("items");
+                next.put("st_vW", key.equals("row") ? rows.get(p) : list);
                 next.put("st_pN", (long) p);
             } else if (key.startsWith("item.")) {
                 if (item == null) item = new Page("item");

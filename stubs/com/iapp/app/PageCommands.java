@@ -65,6 +65,7 @@ final class PageCommands {
         m.put("ula", PageCommands::row);
         m.put("uls", PageCommands::bind);
         m.put("ulag", PageCommands::field);
+        m.put("ulas", PageCommands::setField);
     }
 
     /** A view named by number (on the event's page), page.N, "page.N" or a name holding one; null for none. */
@@ -225,5 +226,13 @@ final class PageCommands {
         int k = (int) s.number(a.get(a.size() - 2));
         Object value = item instanceof Page p ? p.fields.get(k) : item instanceof Map<?, ?> row ? row.get(k) : null;
         s.set(a.get(a.size() - 1), value);
+    }
+
+    /** ulas(list, k, position, value): sets field k of a row (position -1: the last row). */
+    @SuppressWarnings("unchecked")
+    private static void setField(Script s, List<String> a, Script.Stmt st) {
+        if (!(s.value(a.get(0)) instanceof List<?> list) || list.isEmpty()) return;
+        int p = (int) s.number(a.get(2));
+        ((Map<Integer, Object>) list.get(p < 0 ? list.size() - 1 : p)).put((int) s.number(a.get(1)), s.value(a.get(3)));
     }
 }

@@ -37,4 +37,12 @@ public void zpath_77bda2efaa88d(Aid_YuCodeX x) {x.t("()\n{\nfl(cl,fl_cl)\nsgszl(
  * The empty loop only leaves for_cl at the last listed entry, which is then entered.
  */
 public void zpath_86cc3b3006568(Aid_YuCodeX x) {x.t("()\n{\nstop(2000)\nfl(cl,fl_cl)\nfor(for_cl;fl_cl)\n{\n}\nss(cl+for_cl+\"/\",ss_kk)\nfn cl.zpath_3(ss_kk)\n}");}
+/**
+ * ts traces a value under its name, as syso does.
+ */
+public void ts(Aid_YuCodeX x) {x.ss("(name+\"：\"+value,t)");x.syso("(t)");}
+/**
+ * ut_1 shows a message dialog with one button.
+ */
+public void ut_1(Aid_YuCodeX x) {x.utw("(null,title,message,button,cancelable,dialog)");}
 }

@@ -66,7 +66,7 @@ public void clicki341d43713996(Aid_YuCodeX ayc)
 		// An entry named "images" or no unlisted file means there is no recording to replace. The
 		// text is URL-encoded as UTF-8 before it goes into the query. A result of "-1" from the
 		// download is treated as no network.
-		if(ayc.is(ayc.f("(sss.ss_sslj_for==\"images\"||sss.ss_sslj_for==null)\n{\nfn cl.ts(sss.ss_sslj_for,\"sss.ss_sslj_for\")\ntw(\"您还没有录音呢！\\n可能是您选择的使用不是当前聊天的QQ！点更换QQ按钮重新选使用的QQ解决问题\")\nendcode\n}\nelse\n{\ngvs(sss.v,mian_1.7,g7)\nug(g7,\"text\",g2)\nf(g2==\"\")\n{\nfn cl.ut_1(\"\",\"请输入文字！\",\"\",false,cl_ut)\ntw(\"请输入文字！\")\n}\nelse\n{\ntw(\"正在转换……\")\nstobm(g2,\"utf-8\",sg2)\nfn cl.ts(sg2,\"sg2\")\nss(\"http://tts.baidu.com/text2audio?ie=UTF-8&lan=zh&text=\"+sg2,ssg2)\nfn cl.ts(ssg2,\"ssg2\")\nt()\n{\nss(\"CL文字转语音/\"+g2+\".mp3\",ssk)\nhd(ssg2,sss.ss_sslj_for,hd)\nufnsui()\n{\nfn cl.ts(hd,\"hd\")\nf(hd==\"-1\")\n{\nfn cl.ut_1(\"\",\"无网络！\",\"\",false,cl_ut)\ntw(\"没网不能玩‥(｡ŏ﹏ŏ)心累…\")\nendcode\n}\nbfm(sss.ss_sslj_for)\ntw(\"语音已写入，请发送！\")\nfr(sss.tmplj,fr_tmplj)\nss(fr_tmplj+\"\\n\"+sss.ss_sslj_for,ss_tmpss)\nfw(sss.tmplj,ss_tmpss)\nsss ss_sslj_for=null\n}\n}\n}\n}"))) return;
+		if(ayc.is(ayc.f("(sss.ss_sslj_for==\"images\"||sss.ss_sslj_for==null)\n{\nfn cl.ts(sss.ss_sslj_for,\"sss.ss_sslj_for\")\ntw(\"您还没有录音呢！\\n可能是您选择的使用不是当前聊天的QQ！点更换QQ按钮重新选使用的QQ解决问题\")\nendcode\n}\nelse\n{\ngvs(sss.v,mian_1.7,g7)\nug(g7,\"text\",g2)\nf(g2==\"\")\n{\nfn cl.ut_1(\"\",\"请输入文字！\",\"\",false,cl_ut)\ntw(\"请输入文字！\")\n}\nelse\n{\ntw(\"正在转换……\")\nstobm(g2,\"utf-8\",sg2)\nfn cl.ts(sg2,\"sg2\")\nss(\"http://tts.baidu.com/text2audio?ie=UTF-8&lan=zh&text=\"+sg2,ssg2)\nfn cl.ts(ssg2,\"ssg2\")\nt()\n{\nss(\"CL文字转语音/\"+g2+\".mp3\",ssk)\nhd(ssg2,sss.ss_sslj_for,true,hd)\nufnsui()\n{\nfn cl.ts(hd,\"hd\")\nf(hd==\"-1\")\n{\nfn cl.ut_1(\"\",\"无网络！\",\"\",false,cl_ut)\ntw(\"没网不能玩‥(｡ŏ﹏ŏ)心累…\")\nendcode\n}\nbfm(sss.ss_sslj_for)\ntw(\"语音已写入，请发送！\")\nfr(sss.tmplj,fr_tmplj)\nss(fr_tmplj+\"\\n\"+sss.ss_sslj_for,ss_tmpss)\nfw(sss.tmplj,ss_tmpss)\nsss ss_sslj_for=null\n}\n}\n}\n}"))) return;
 		
 	}
 	
@@ -201,7 +201,7 @@ public void clicki341d43713996(Aid_YuCodeX ayc)
 
 		ayc.dims("    v=null", 2);
 
-		ayc.dims("   cl=\"关闭\"", 1);
+		ayc.dims("   cl=\"关闭\"", 2);
 
 		ayc.tw("(\"能量收缩！\")");
 

@@ -153,7 +153,7 @@ public class miu {
         "{\n"+
         "f(forbsi*?\".slk\")\n"+
         "{\n"+
-        "ula(ulau,4=mian1_icon_icon,5=forbsi)\n"+
+        "ula(ulau,4=mian6_icon_icon,5=forbsi)\n"+
         "}\n"+
         "}\n"+
         "uls(gvs_8,ulau,\"list_2.iyu\",-1,-2)\n"+
@@ -171,7 +171,7 @@ public class miu {
         "{\n"+
         "f(forbsi_4*?\".slk\")\n"+
         "{\n"+
-        "ula(ulau_4,4=mian1_icon_icon,5=forbsi_4)\n"+
+        "ula(ulau_4,4=mian6_icon_icon,5=forbsi_4)\n"+
         "}\n"+
         "}\n"+
         "uls(gvs_23,ulau_4,\"list_2.iyu\",-1,-2)\n"+
@@ -181,7 +181,7 @@ public class miu {
         "{\n"+
         "f(forbsi_5*?\".slk\")\n"+
         "{\n"+
-        "ula(ulau_5,4=mian1_icon_icon,5=forbsi_5)\n"+
+        "ula(ulau_5,4=mian6_icon_icon,5=forbsi_5)\n"+
         "}\n"+
         "}\n"+
         "uls(gvs_27,ulau_5,\"list_2.iyu\",-1,-2)\n"+
