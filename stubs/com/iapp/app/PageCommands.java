@@ -220,7 +220,8 @@ final class PageCommands {
     private static void field(Script s, List<String> a, Script.Stmt st) {
         Object item = s.value(a.get(0));
         if (a.size() > 3) {
-            List<Page> items = (List<Page>) view(s, a.get(0)).get("items");
+            View list = view(s, a.get(0));
+            List<Page> items = list == null ? null : (List<Page>) list.get("items");
             item = items == null ? null : items.get((int) s.number(a.get(1)));
         }
         int k = (int) s.number(a.get(a.size() - 2));

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iapp.app.Page;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -19,15 +18,7 @@ class AvatarToolTest {
     Path root;
 
     private Path file(String name) throws Exception {
-        Path p = root.resolve(name);
-        Files.createDirectories(p.getParent());
-        Files.writeString(p, name);
-        return p;
-    }
-
-    @SuppressWarnings("unchecked")
-    static List<Object> column(Host h, String page, int id, int field) {
-        return ((List<Page>) h.attr(page, id, "items")).stream().map(r -> r.fields.get(field)).toList();
+        return Host.file(root, name, name);
     }
 
     @Test
@@ -42,7 +33,7 @@ class AvatarToolTest {
         assertEquals("取消", h.text("aq", 25));
         assertTrue(h.saw("toast: 检测到你未赋予软件悬浮窗权限，将影响部分功能使用，请前往设置/手机管家/安全中心自行添加此权限"));
         assertTrue(h.saw("window opened: mian_1 at 0,0"));
-        assertEquals(List.of("b.mp4"), column(h, "aq", 13, 5));
+        assertEquals(List.of("b.mp4"), h.column("aq", 13, 5));
         assertTrue(h.saw("window opened: mian_2 at 0,250"));
         assertEquals("0", h.attr("a", 9, "visibility"));
         h.run("aq.onClickAvatarPanel", "aq.onClickVipBadge");
@@ -61,9 +52,9 @@ class AvatarToolTest {
         assertTrue(h.saw("request: POST http://register.example/v/api/zhuce.php user=1234567890&app=com.example.app&zc="
                 + ((860000000000001L + 1234567890L) / 28 - 35)));
         assertTrue(h.saw("ad: spot"));
-        assertEquals(List.of("z.mp4"), column(h, "mi", 49, 15));
-        assertEquals(List.of("星空头像", "海浪头像"), column(h, "mi", 38, 9));
-        assertEquals(List.of("http://files.example/星空头像.mp4", "http://files.example/海浪头像.mp4"), column(h, "mi", 38, 11));
+        assertEquals(List.of("z.mp4"), h.column("mi", 49, 15));
+        assertEquals(List.of("星空头像", "海浪头像"), h.column("mi", 38, 9));
+        assertEquals(List.of("http://files.example/星空头像.mp4", "http://files.example/海浪头像.mp4"), h.column("mi", 38, 11));
         assertTrue(h.saw("toast: [x.mp4]"));
         h.run("mi.onClickShowPanel1", "mi.onClickHidePanel", "mi.onClickHideOnline", "mi.onClickHidePanel2", "mi.onClickPickResource", "tap=1");
         assertEquals("wjglq", h.app.shown);
@@ -83,8 +74,8 @@ class AvatarToolTest {
         file("获取动态头像/y.mp4");
         Host h = new Host(root).run("aq.onClickAvatarPanel", "aq.onClickVipBadge", "mian_1.clickied2950f47b87", "mian_2.clickie0f209481852",
                 "mian_1.20=cat", "mian_1.clickifc197a1dbb22", "mian_2.19=", "mian_2.clickib7f942e0b3f4");
-        assertEquals(List.of("cat.mp4"), column(h, "mian_1", 8, 15));
-        assertEquals(List.of("g.mp4"), column(h, "mian_2", 8, 19));
+        assertEquals(List.of("cat.mp4"), h.column("mian_1", 8, 15));
+        assertEquals(List.of("g.mp4"), h.column("mian_2", 8, 19));
         assertTrue(h.saw("toast: 请输入关键字"));
         h.run("item.5=y.mp4", "mian_1.clickitemc82683a762fb", "mian_1.clickif53d1872f56e", "mian_2.clickicaff2b627298");
         assertEquals("获取动态头像/y.mp4", Files.readString(root.resolve("动态头像/y.mp4")));
@@ -136,11 +127,11 @@ class AvatarToolTest {
         h.run("z.onLoadVoiceClick", "z.onStartClick",
                 "z.onRefreshLocalClick", "z.onTipClick", "z.onLoadVoiceMaterialClick", "st_pN=1", "z.onPageSelected");
         assertTrue(h.saw("window opened: xf at 0,150"));
-        assertEquals(List.of("s.mp3"), column(h, "xf", 47, 3));
-        assertEquals("大小:0kb", column(h, "xf", 47, 5).get(0));
+        assertEquals(List.of("s.mp3"), h.column("xf", 47, 3));
+        assertEquals("大小:0kb", h.column("xf", 47, 5).get(0));
         assertEquals("启动", h.text("z", 25));
         assertTrue(h.saw("toast: 请点击导入素材导入您的语音文件哦~"));
-        assertEquals(12, column(h, "xfff", 48, 3).size());
+        assertEquals(12, h.column("xfff", 48, 3).size());
         assertEquals("0", h.attr("a", 10, "visibility"));
         h.run("z.onStartClick");
         assertTrue(h.saw("toast: 检测到你未赋予软件悬浮窗权限，将影响部分功能使用，请前往设置/手机管家/安全中心自行添加此权限"));

@@ -16,10 +16,7 @@ class FilesTest {
     Path root;
 
     private Path file(String name, String text) throws Exception {
-        Path p = root.resolve(name);
-        Files.createDirectories(p.getParent());
-        Files.writeString(p, text);
-        return p;
+        return Host.file(root, name, text);
     }
 
     @SuppressWarnings("unchecked")

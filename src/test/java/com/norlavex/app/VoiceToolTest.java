@@ -19,10 +19,7 @@ class VoiceToolTest {
     Path root;
 
     private Path file(String name, String text) throws Exception {
-        Path p = root.resolve(name);
-        Files.createDirectories(p.getParent());
-        Files.writeString(p, text);
-        return p;
+        return Host.file(root, name, text);
     }
 
     private String read(String name) throws Exception {
@@ -39,9 +36,9 @@ class VoiceToolTest {
         file(VOICES + "hello.mp3", "hi");
         Host h = voiceWindow().run("xf.onClickConvertAudio", "xf.onClickPlayAudio", "xf.19=hel", "xf.onClickSearch");
         assertEquals("slk", read("tencent/QQ_Collection/pic/a.mp3"));
-        assertEquals(List.of("a.mp3"), AvatarToolTest.column(h, "xf", 41, 3));
-        assertEquals(List.of("a.slk"), AvatarToolTest.column(h, "xf", 30, 3));
-        assertEquals(List.of("hello.mp3"), AvatarToolTest.column(h, "xf", 22, 3));
+        assertEquals(List.of("a.mp3"), h.column("xf", 41, 3));
+        assertEquals(List.of("a.slk"), h.column("xf", 30, 3));
+        assertEquals(List.of("hello.mp3"), h.column("xf", 22, 3));
         h.run("row=xf.41:0", "mll.clicki8c1cd76f11b5", "xf.43=mine", "xf.onClickSaveFile", "xf.37=%" + VOICES + "hello.mp3",
                 "xf.32=copy", "xf.onClickPreview");
         assertTrue(h.saw("toast: 试听中"));
@@ -75,7 +72,7 @@ class VoiceToolTest {
         assertTrue(h.saw("window set: xf at 0,150 flags 0"));
         assertEquals(2, h.app.toasts.stream().filter("VIP用户可操作!"::equals).count());
         assertFalse(Files.exists(root.resolve("千变头像/break.zip")));
-        assertEquals(List.of("v.slk"), AvatarToolTest.column(h, "xf", 13, 3));
+        assertEquals(List.of("v.slk"), h.column("xf", 13, 3));
         h.run("xf.onClickRepairVoice", "st_eA=0", "st_rX=100", "st_rY=100", "xf.onTouchMonitor", "st_eA=2", "st_rX=150",
                 "st_rY=170", "xf.onTouchMonitor", "st_eA=2", "st_rX=150", "st_rY=190", "xf.onTouchMonitor");
         assertTrue(h.saw("toast: 请设置QQ后再点击修复变音功能"));
@@ -93,7 +90,7 @@ class VoiceToolTest {
         h.app.sss.put("v1", h.app.page("xff")); // no page of the app opens the xff window
         h.run("xff.clicki5ec747c4f3d4", "xff.17=mine", "xff.19=%tencent/QQ_Collection/audio/a.slk", "xff.clicki4875edf950dc",
                 "xff.clicki76e481a814e3", "xff.clicki1d365ee83391");
-        assertEquals(List.of("a.slk"), AvatarToolTest.column(h, "xff", 13, 3));
+        assertEquals(List.of("a.slk"), h.column("xff", 13, 3));
         assertEquals("slk", read("千变咖秀/咖秀头像/get头像/咖秀语音/mine.slk"));
         assertFalse(Files.exists(root.resolve("tencent/QQ_Collection/audio/a.slk")));
     }
@@ -131,8 +128,8 @@ class VoiceToolTest {
         h = new Host(root).run("miu.clickidbaddc81541f");
         assertEquals("0123456789abcdef0123456789abcdef", h.attr("utw_5", 3, "selecteditem"));
         assertTrue(h.saw("window opened: mian_6 at 200,200"));
-        assertEquals(List.of("a.slk"), AvatarToolTest.column(h, "mian_6", 8, 5));
-        assertEquals("@1481893601040.png", AvatarToolTest.column(h, "mian_6", 8, 4).get(0));
+        assertEquals(List.of("a.slk"), h.column("mian_6", 8, 5));
+        assertEquals("@1481893601040.png", h.column("mian_6", 8, 4).get(0));
         h.run("click=utw_5.3", "click=mian_6.14", "click=mian_6.13");
         assertEquals("0123456789abcdef0123456789abcdef", read(".潮流CL/.百变语音/.WeiXin/.账户.cl"));
         assertEquals("0", h.attr("mian_6", 8, "visibility"));
@@ -164,7 +161,7 @@ class VoiceToolTest {
         Host h = new Host(root).set("now", "2026-12-05T10:00").run("miu.clickidbaddc81541f", "mian_6.loading4fb1dfd3bb99",
                 "mian_6.loadingCompletefda7de42dd3d", "mian_6.clicki3f8bd1ccd115");
         assertTrue(read(".潮流CL/.百变语音/123/ptt/202612/5/CL.CL").contains("stream_1.slk"));
-        assertEquals(List.of("b.slk"), AvatarToolTest.column(h, "iyu_2", 1, 5));
+        assertEquals(List.of("b.slk"), h.column("iyu_2", 1, 5));
         h.run("mian_6.7=", "mian_6.clickifd3085f2eb31");
         assertTrue(h.saw("toast: 您还没有录音呢！\n可能是您选择的使用不是当前聊天的QQ！点更换QQ按钮重新选使用的QQ解决问题"));
         file(PTT + "stream_2.slk", "new");
@@ -175,7 +172,7 @@ class VoiceToolTest {
         assertEquals("chosen", read(PTT + "stream_3.slk"));
         h.run("mian_6.38=找", "mian_6.clicki341d43713996", "st_eA=0", "st_rX=100", "st_rY=100", "mian_6.touchmonitorb4c12bdad68f",
                 "st_eA=2", "st_rX=100", "st_rY=170", "mian_6.touchmonitorb4c12bdad68f", "mian_6.press4077eb57ebb7");
-        assertEquals(List.of("找我.slk"), AvatarToolTest.column(h, "mian_6", 27, 5));
+        assertEquals(List.of("找我.slk"), h.column("mian_6", 27, 5));
         assertTrue(h.saw("window moved: mian_6 to 68,106"));
         assertEquals("关闭", h.app.sss.get("cl"));
         assertTrue(h.saw("toast: 能量收缩！"));
