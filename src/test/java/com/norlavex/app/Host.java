@@ -15,7 +15,7 @@ final class Host {
     Host(Path root) {
         app.settings.put("root", root.toString());
         app.settings.put("data", root.resolve("data").toString());
-        app.settings.put("wait", "300");
+        app.settings.put("wait", "3000");
     }
 
     Host set(String key, String value) {

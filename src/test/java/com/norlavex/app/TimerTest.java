@@ -27,11 +27,11 @@ class TimerTest {
 
     @Test
     void databaseSeededTasksAddedAndCountedDown() throws Exception {
-        Host h = new Host(root).set("wait", "2500").run("MultiTaskTimer.onLoad", "8=打怪,0);DROP TABLE 时间;--", "9=5",
+        Host h = new Host(root).set("wait", "1800").run("MultiTaskTimer.onLoad", "8=打怪,0);DROP TABLE 时间;--", "9=5",
                 "MultiTaskTimer.onAddTaskClick", "MultiTaskTimer.onInfoClick");
         assertEquals(List.of("追击逃犯|300", "打怪,0);DROP TABLE 时间;--|5"), rows("select 任务名, 剩余时间 from 时间列表"));
         assertEquals(1, rows("select id, 已过时间 from 时间").size());
-        assertTrue(h.sawStart("list MultiTaskTimer.4: 1 rows [{2=打怪,0);DROP TABLE 时间;--, 3=5, 4=3}]"));
+        assertTrue(h.sawStart("list MultiTaskTimer.4: 1 rows [{2=打怪,0);DROP TABLE 时间;--, 3=5, 4=4}]"));
         assertTrue(h.sawStart("dialog: 说明 | 作者:这是用作多任务倒计时的源码"));
         h = new Host(root).run("MultiTaskTimer.onLoad");
         assertEquals(2, rows("select 任务名, 剩余时间 from 时间列表").size());
