@@ -25,10 +25,6 @@ public class Page {
         return views.computeIfAbsent(id, k -> new LinkedHashMap<>());
     }
 
-    public synchronized Map<Integer, Map<String, Object>> views() {
-        return new TreeMap<>(views);
-    }
-
     @Override
     public String toString() {
         return name;
