@@ -3,6 +3,7 @@ package com.iapp.app;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the host runtime's part: fires the events named on the command line, in order,
@@ -21,6 +22,9 @@ import java.util.Map;
  * </pre>
  */
 public final class Launcher {
+    /** The names only the licence service's yes sets: no start sets them. */
+    private static final Set<String> LICENCE = Set.of("sss.qjyz", "sss.vip");
+
     private Launcher() {
     }
 
@@ -78,6 +82,8 @@ public final class Launcher {
                 next.put("st_vW", item);
             } else if (key.startsWith("st_") || key.matches("[^.\\d][^.]*")) {
                 next.put(key, value);
+            } else if (LICENCE.contains(key)) {
+                app.note("refused: " + key + " is set only by the licence service's answer");
             } else if (key.startsWith("sss.")) {
                 app.sss.put(key.substring(4), value);
             } else {

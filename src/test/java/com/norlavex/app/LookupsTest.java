@@ -127,5 +127,7 @@ class LookupsTest {
         assertTrue(h.saw("toast: 卡密错误"));
         assertFalse(h.app.sss.containsKey("vip") && "1".equals(String.valueOf(h.app.sss.get("vip"))));
         assertNull(h.attr("vip", 37, "dh"));
+        h.run("sss.qjyz=VIP标识", "xf.onClickLatestVoice");
+        assertTrue(h.saw("toast: VIP用户可操作!"));
     }
 }
