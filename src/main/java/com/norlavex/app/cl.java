@@ -3,7 +3,8 @@ package com.norlavex.app;
 import com.iapp.app.Aid_YuCodeX;
 
 /**
- * zpath keeps calling itself until sss.cl is "关闭", which zpath_5 sets only after a copy.
+ * zpath keeps calling itself until sss.cl is "关闭", which zpath_5 sets after a copy and mian_6 sets when
+ * its window closes.
  */
 public class cl {
 /*
