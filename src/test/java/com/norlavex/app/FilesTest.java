@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iapp.app.Page;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -19,19 +18,14 @@ class FilesTest {
         return Host.file(root, name, text);
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Page> rows(Host h, String page, int id) {
-        return (List<Page>) h.attr(page, id, "items");
-    }
-
     @Test
     void mainPageFillsThreeListsThatOpenTheirPages() throws Exception {
         Host h = new Host(root).run("mian1.onLoadingTabs", "mian1.onLoadingCompleteListConfig", "row=list_2.1:3", "list22.onClick");
         assertTrue(h.saw("pages added to zjm.7: [list_1, list_2, list_3]"));
         assertEquals("@tab3_on.png", h.attr("zjm", 12, "background"));
         assertEquals("TranslatePage.iyu", h.app.shown);
-        assertEquals("文字长度检测", rows(h, "list_1", 1).get(0).fields.get(5));
-        assertEquals(9, rows(h, "list_3", 1).size() - 1);
+        assertEquals("文字长度检测", h.column("list_1", 1, 5).get(0));
+        assertEquals(9, h.column("list_3", 1, 5).size() - 1);
     }
 
     @Test
@@ -55,9 +49,8 @@ class FilesTest {
         file("music/c.mp3", "x");
         Host h = new Host(root).run("aq.onClickPickVideo").run("z.onSelectAudioFileClick");
         for (String page : List.of("file", "fileby")) {
-            List<Page> rows = rows(h, page, 2);
-            assertEquals(List.of("上级目录…", "music", "a.mp4"), rows.stream().map(r -> r.fields.get(5)).toList());
-            assertEquals("2 KB", rows.get(2).fields.get(6));
+            assertEquals(List.of("上级目录…", "music", "a.mp4"), h.column(page, 2, 5));
+            assertEquals("2 KB", h.column(page, 2, 6).get(2));
         }
     }
 
@@ -66,8 +59,7 @@ class FilesTest {
         file("v/clip.mp4", "video");
         file("v/sub/x.txt", "x");
         Host h = new Host(root).run("sss.bt=v", "wjglq.loading4ca544c1a814");
-        List<Page> rows = rows(h, "wjglq", 10);
-        assertEquals(List.of("sub", "clip.mp4"), rows.stream().map(r -> r.fields.get(9)).toList());
+        assertEquals(List.of("sub", "clip.mp4"), h.column("wjglq", 10, 9));
         h.run("row=wjglq.10:0", "wjlb.clickib5898a4f3f9e", "row=wjglq.10:1", "wjlb.clickib5898a4f3f9e", "tap=1");
         assertEquals("v/sub", h.app.sss.get("bt"));
         assertEquals("video", Files.readString(root.resolve("千变头像/获取头像↓/获取头像x↓/素材预览↓/clip.mp4")));
