@@ -74,12 +74,30 @@ public class App extends android.content.Context {
         }
     }
 
-    /** Waits for the threads the events started (and those they start), at most {@code millis}, then stops the rest. */
-    public void settle(long millis) throws InterruptedException {
+    /** Shows a page: the host loads it, firing its handler's onLoading where it has one. */
+    public void show(String name) {
+        shown = name;
+        note("page shown: " + name);
+        String cls = name.endsWith(".iyu") ? name.substring(0, name.length() - 4) : name;
+        try {
+            Class.forName(HANDLERS + cls).getMethod("onLoading", Aid_YuCodeX.class);
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        fire(cls, "onLoading", Map.of());
+    }
+
+    /** Waits for the threads the events started (and those they start), at most {@code millis}. */
+    public void await(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end && threads.stream().anyMatch(Thread::isAlive)) {
             Thread.sleep(20);
         }
+    }
+
+    /** Waits for the threads as await does, then stops the rest. */
+    public void settle(long millis) throws InterruptedException {
+        await(millis);
         stopping = true;
         for (Thread t : new ArrayList<>(threads)) {
             t.interrupt();

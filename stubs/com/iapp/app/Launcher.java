@@ -19,6 +19,7 @@ import java.util.Set;
  * list=V:P        the next event (a list's item click) gets list view V as st_vW and P as st_pN
  * tap=K           tap button K (from 1) of the open dialog
  * click=V         click view V of the last event's page (a listener set by ssj)
+ * wait=MS         wait (at most MS) for the threads started so far
  * </pre>
  */
 public final class Launcher {
@@ -63,10 +64,11 @@ public final class Launcher {
             try {
                 if (key.equals("tap")) app.tap(Integer.parseInt(value));
                 if (key.equals("click")) app.click(view(app, current == null ? page : app.page(current), value), next);
+                if (key.equals("wait")) app.await(Long.parseLong(value));
             } catch (RuntimeException e) {
                 app.note("error: " + e.getMessage());
             }
-            if (key.equals("tap") || key.equals("click")) {
+            if (key.equals("tap") || key.equals("click") || key.equals("wait")) {
                 continue;
             } else if (key.equals("row") || key.equals("list")) {
                 int p = Integer.parseInt(value.substring(value.indexOf(':') + 1));

@@ -32,10 +32,7 @@ final class PageCommands {
             s.app.dialog = null;
             s.app.note("dialog closed");
         });
-        m.put("uigo", (s, a, st) -> {
-            s.app.shown = s.text(a.get(0));
-            s.app.note("page shown: " + s.app.shown);
-        });
+        m.put("uigo", (s, a, st) -> s.app.show(s.text(a.get(0))));
         m.put("end", (s, a, st) -> s.app.note("page ended: " + s.page.name));
         m.put("ends", (s, a, st) -> s.app.note("page ended: " + s.page.name));
         m.put("hws", (s, a, st) -> s.app.note("address opened: " + s.text(a.get(0))));

@@ -16,6 +16,18 @@ public class list配置区 {
         ayc.ula("(a,1=\"@list11.png\",4=\"FormulaInputPanel.iyu\",5=\"上标下标\")");
         ayc.ula("(a,1=\"@list11.png\",4=\"GroupNameCardGenerator.iyu\",5=\"倒序群名片\")");
         ayc.ula("(a,1=\"@list11.png\",4=\"ToolboxPage.iyu\",5=\"代码工具箱\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"KnifeNameGenerator.iyu\",5=\"装饰网名\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"NameGeneratorScreen.iyu\",5=\"网名生成\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"NicknameCopyPage.iyu\",5=\"昵称复制\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"NicknameGeneratorPage.iyu\",5=\"昵称生成\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"KuaishouIdExtractor.iyu\",5=\"快手ID提取\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"WechatPrankRevoke.iyu\",5=\"微信撤回整蛊\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"QqContactPage.iyu\",5=\"QQ临时会话\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"TimeTicker.iyu\",5=\"时间\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"zi.iyu\",5=\"聊天气泡一\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"bao.iyu\",5=\"聊天气泡二\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"lan.iyu\",5=\"聊天气泡三\")");
+        ayc.ula("(a,1=\"@list11.png\",4=\"wan.iyu\",5=\"聊天气泡四\")");
         ayc.uls("(list_1.1,a,\"list11.iyu\",-1,-2)");
     }
 
@@ -29,6 +41,9 @@ public class list配置区 {
         ayc.ula("(a,1=\"@list22.png\",4=\"ImageSearch.iyu\",5=\"图片搜索\")");
         ayc.ula("(a,1=\"@list22.png\",4=\"NameMatchScreen.iyu\",5=\"姓名缘分\")");
         ayc.ula("(a,1=\"@list22.png\",4=\"DiskSearchScreen.iyu\",5=\"网盘搜索\")");
+        ayc.ula("(a,1=\"@list22.png\",4=\"CandyRefreshPage.iyu\",5=\"刷球球\")");
+        ayc.ula("(a,1=\"@list22.png\",4=\"DouyinDownloader.iyu\",5=\"抖音视频下载\")");
+        ayc.ula("(a,1=\"@list22.png\",4=\"KuaishouAvatarExtractor.iyu\",5=\"快手头像提取\")");
         ayc.uls("(list_2.1,a,\"list22.iyu\",-1,-2)");
     }
 
@@ -43,6 +58,10 @@ public class list配置区 {
         ayc.ula("(a,1=\"@list33.png\",4=\"PianoPage.iyu\",5=\"钢琴\")");
         ayc.ula("(a,1=\"@list33.png\",4=\"MultiTaskTimer.iyu\",5=\"多任务倒计时\")");
         ayc.ula("(a,1=\"@list33.png\",4=\"StepCountEditor.iyu\",5=\"修改步数\")");
+        ayc.ula("(a,1=\"@list33.png\",4=\"aq.iyu\",5=\"动态头像\")");
+        ayc.ula("(a,1=\"@list33.png\",4=\"mi.iyu\",5=\"头像素材\")");
+        ayc.ula("(a,1=\"@list33.png\",4=\"z.iyu\",5=\"语音工具\")");
+        ayc.ula("(a,1=\"@list33.png\",4=\"miu.iyu\",5=\"微信语音\")");
         ayc.ula("(a,1=\"@list33.png\",4=\"http://share.example/link\",5=\"分享软件\")");
         ayc.uls("(list_3.1,a,\"list33.iyu\",-1,-2)");
     }

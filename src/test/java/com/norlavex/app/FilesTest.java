@@ -25,7 +25,11 @@ class FilesTest {
         assertEquals("@tab3_on.png", h.attr("zjm", 12, "background"));
         assertEquals("TranslatePage.iyu", h.app.shown);
         assertEquals("文字长度检测", h.column("list_1", 1, 5).get(0));
-        assertEquals(9, h.column("list_3", 1, 5).size() - 1);
+        h.run("row=list_1.1:17", "list11.onClick");
+        assertEquals("zi.iyu", h.app.shown);
+        h.run("row=list_3.1:9", "list33.onClick");
+        assertEquals("aq.iyu", h.app.shown);
+        assertEquals(13, h.column("list_3", 1, 5).size() - 1);
     }
 
     @Test

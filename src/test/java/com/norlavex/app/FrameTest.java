@@ -32,11 +32,11 @@ class FrameTest {
 
     @Test
     void menuListsOpenPagesOrAddresses() throws Exception {
-        Host h = new Host(root).run("item.4=TextSplitter.iyu", "list11.onClick");
+        Host h = new Host(root).run("mian1.onLoadingCompleteListConfig", "row=list_1.1:1", "list11.onClick");
         assertEquals("TextSplitter.iyu", h.app.shown);
-        h.run("item.4=http://a.example/", "list33.onClick", "item.1=x", "list22.onLoading");
+        h.run("row=list_3.1:13", "list33.onClick", "row=list_2.1:0", "list22.onLoading");
         assertEquals("llq.iyu", h.app.shown);
-        assertEquals("http://a.example/", h.app.sss.get("web"));
+        assertEquals("http://share.example/link", h.attr("llq", 1, "url"));
         h.run("st_bT=17", "st_fM=10", "list_2.onScroll", "st_bT=17", "st_fM=9", "list_3.onScroll", "mia.onLoadingComplete");
         assertEquals(1, h.app.toasts.size());
         assertTrue(h.saw("pages added to mia.2: [a, aby, b]"));
@@ -65,8 +65,7 @@ class FrameTest {
     void diskSearchBuildsAddressForSource() throws Exception {
         Host h = new Host(root).run("DiskSearchScreen.onLoading", "5=书", "DiskSearchScreen.onClickSourcePdd",
                 "DiskSearchScreen.onClickSearch");
-        assertEquals("http://m.panduoduo.net/s/name/书", h.app.sss.get("web"));
-        assertEquals("llq.iyu", h.app.shown);
+        assertEquals("http://m.panduoduo.net/s/name/书", h.attr("llq", 1, "url"));
         assertEquals("#ff00b17f", h.attr("DiskSearchScreen", 12, "textcolor"));
         h.run("5=", "DiskSearchScreen.onClickSearch");
         assertTrue(h.saw("toast: 请输入要搜索的资源名"));

@@ -81,8 +81,8 @@ class LookupsTest {
 
     @Test
     void nameMatchShowsThreeResultsAndShares() throws Exception {
-        Host h = new Host(root).set("imei", "860000000000099").run("16=张三", "19=李四", "NameMatchScreen.onClickMatch")
-                .run("NameMatchScreen.onClickShare", "NameMatchScreen.onLoading");
+        Host h = new Host(root).set("imei", "860000000000099").run("16=张三", "19=李四", "NameMatchScreen.onClickMatch", "wait=3000",
+                "NameMatchScreen.onClickShare", "NameMatchScreen.onLoading");
         assertEquals("情投意合", h.text("NameMatchScreen", 24));
         assertTrue(h.sawStart("intent: {action=android.intent.action.SEND, type=text/plain, android.intent.extra.SUBJECT=分享软件, "
                 + "android.intent.extra.TEXT=：张三与李四的缘分指数82分\n\n情投意合"));
@@ -95,7 +95,7 @@ class LookupsTest {
     void douyinParsesDownloadsAndOffersClipboard() throws Exception {
         Host h = new Host(root);
         h.app.clipboard = "https://v.douyin.example/share/video/6612345/";
-        h.run("DouyinDownloader.checkClipboardLink", "tap=1", "DouyinDownloader.parseLink").run("DouyinDownloader.downloadVideo",
+        h.run("DouyinDownloader.checkClipboardLink", "tap=1", "DouyinDownloader.parseLink", "wait=3000", "DouyinDownloader.downloadVideo",
                 "DouyinDownloader.openVideo", "DouyinDownloader.openLink");
         assertEquals("抖音视频 6612345", h.app.sss.get("yy"));
         try (var files = Files.list(root.resolve("douyin"))) {
