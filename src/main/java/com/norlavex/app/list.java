@@ -7,7 +7,7 @@ public class list {
     public void onDownloadClick(Aid_YuCodeX c) {
         c.t("()\n"
                 + "{\n"
-                + "hd(\"http://files.example/LOL语音包.zip\",\"千变头像/LOL语音包.zip\",true,g)\n"
+                + "hd(\"http://files.example/LOL语音包.zip\",\"聚玩头像/LOL语音包.zip\",true,g)\n"
                 + "syso(g)\n"
                 + "}");
     }

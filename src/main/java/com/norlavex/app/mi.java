@@ -5,22 +5,22 @@ import com.iapp.app.Aid_YuCodeX;
 public class mi {
     /** 点击：隐藏 mi.55，校验注册后显示 mi.56 并切换悬浮窗 mian_1 */
     public void onClickAvatarPreview(Aid_YuCodeX yc) {
-        yc.fw("(\"%千变头像/获取头像↓/获取头像x↓/素材预览↓/Into this picture\", d)");
+        yc.fw("(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/Into this picture\", d)");
         yc.us("(mi.55,\"visibility\",\"gone\",t)");
-        if(yc.is(yc.f("(t==true)\n{\nt()\n{\nsimei(ss.imei)\ns(ss.imei+1234567890,ss.i)\ns(ss.i/28,ss.o)\ns(ss.o-35,ss.p)\nss(\"user=1234567890&app=com.example.app&zc=\"+ss.p,post)\nhs(\"http://register.example/v/api/zhuce.php\",post,\"utf-8\",ok)\nsyso(ok)\nf(ok==\"已注册\")\n{\nufnsui()\n{\n}\n}\nelse f(ok==\"未注册\")\n{\nufnsui()\n{\nuyoumi(\"spot\", false)\n}\n}\n}\nus(mi.56,\"visibility\",\"visible\",t)\nsdeg(\"no\")\nf(sss.v!=null)\n{\nuxf(sss.v,\"del\")\nsss v=null\n}\nelse\n{\nsss flags = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"mian_1.iyu\", 0, 0, w, h,0, gravity, sss.flags, 0, sss.v)\n}\n}"))) return;
+        if(yc.is(yc.f("(t==true)\n{\nt()\n{\nsimei(ss.imei)\ns(ss.imei+1234567890,ss.i)\ns(ss.i/28,ss.o)\ns(ss.o-35,ss.p)\nss(\"user=1234567890&app=com.example.app&zc=\"+ss.p,post)\nhs(\"http://register.example/v/api/zhuce.php\",post,\"utf-8\",ok)\nsyso(ok)\nf(ok==\"已注册\")\n{\nufnsui()\n{\n}\n}\nelse f(ok==\"未注册\")\n{\nufnsui()\n{\nuyoumi(\"spot\", false)\n}\n}\n}\nus(mi.56,\"visibility\",\"visible\",t)\nsdeg(\"no\")\nf(sss.vv!=null)\n{\nuxf(sss.vv,\"del\")\nsss vv=null\n}\nelse\n{\nsss flags = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"mian_1.iyu\", 0, 0, w, h,0, gravity, sss.flags, 0, sss.vv)\n}\n}"))) return;
     }
 
     /** 点击：隐藏 mi.61，显示 mi.62，校验注册并切换悬浮窗 mian_2 */
     public void onClickAvatarPreviewTwo(Aid_YuCodeX yc) {
         yc.us("(mi.61,\"visibility\",\"gone\",t)");
-        yc.fw("(\"%千变头像/获取头像↓/获取头像x↓/素材预览↓/Into this picture\", d)");
+        yc.fw("(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/Into this picture\", d)");
         if(yc.is(yc.f("(t==true)\n{\nus(mi.62,\"visibility\",\"visible\",t)\nt()\n{\nsimei(ss.imei)\ns(ss.imei+1234567890,ss.i)\ns(ss.i/28,ss.o)\ns(ss.o-35,ss.p)\nss(\"user=1234567890&app=com.example.app&zc=\"+ss.p,post)\nhs(\"http://register.example/v/api/zhuce.php\",post,\"utf-8\",ok)\nsyso(ok)\nf(ok==\"已注册\")\n{\nufnsui()\n{\n}\n}\nelse f(ok==\"未注册\")\n{\nufnsui()\n{\nuyoumi(\"spot\", false)\n}\n}\n}\nsdeg(\"no\")\nf(sss.q!=null)\n{\nuxf(sss.q,\"del\")\nsss q=null\n}\nelse\n{\nsss flags = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"mian_2.iyu\",0, 250, w, h,0, gravity, sss.flags, 0, sss.q)\n}\ngvs(sss.q,mian_2.12,ok)\nngde(\"5\",\"150\",\"#96969696\",\"#ff7bffee\", e6)\nus(ok,\"background\",e6)\nus(ok,\"backgroundripple\",\"#f7f7f7f7\")\n}"))) return;
     }
 
     /** 点击：切换悬浮窗 mian_1 并列出动态头像目录中的 mp4 */
     public void onClickDynamicAvatarLoad(Aid_YuCodeX yc) {
         yc.sdeg("(\"no\")");
-        if(yc.is(yc.f("(sss.v!=null)\n{\nuxf(sss.v,\"del\")\nsss v=null\n}\nelse\n{\nsss flags = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"mian_1.iyu\", 0, 0, w, h,0, gravity, sss.flags, 0, sss.v)\ngvs(sss.v, mian_1.8, gvs8)\nsss gvs8=gsv8\ns f=\"%动态头像/\"\nfl(f,false,b)\nfor(c;b)\n{\nf(c?\".mp4\")\n{\nula(ulau,15=c,20=\"替换\")\n}\n}\nf(c==null)\n{\ntw(\"加载失败\",0)\nula(ulau,15=\"加载文件失败\",20=\"无\")\nufnsui()\n{\nuls(gvs8,ulau,\"two.iyu\",-1,-2)\n}\n}\nufnsui()\n{\nuls(gvs8,ulau,\"two.iyu\",-1,-2)\n}\n}"))) return;
+        if(yc.is(yc.f("(sss.vv!=null)\n{\nuxf(sss.vv,\"del\")\nsss vv=null\n}\nelse\n{\nsss flags = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"mian_1.iyu\", 0, 0, w, h,0, gravity, sss.flags, 0, sss.vv)\ngvs(sss.vv, mian_1.8, gvs8)\nsss gvs8=gsv8\ns f=\"%动态头像/\"\nfl(f,false,b)\nfor(c;b)\n{\nf(c?\".mp4\")\n{\nula(ulau,15=c,20=\"替换\")\n}\n}\nf(c==null)\n{\ntw(\"加载失败\",0)\nula(ulau,15=\"加载文件失败\",20=\"无\")\nufnsui()\n{\nuls(gvs8,ulau,\"two.iyu\",-1,-2)\n}\n}\nufnsui()\n{\nuls(gvs8,ulau,\"two.iyu\",-1,-2)\n}\n}"))) return;
         yc.dims("  i=\"%动态头像/\"", 0);
         yc.fl("(i,false,b)");
         if(yc.is(yc.for_y("(c;b)\n{\nsyso(c)\n}"))) return;
@@ -41,13 +41,13 @@ public class mi {
     public void onClickLoadLocalCloud(Aid_YuCodeX yc) {
         yc.sdeg("(\"no\")");
         yc.us("(mi.88,\"visibility\",\"gone\",t)");
-        if(yc.is(yc.f("(t==true)\n{\nfw(\"%千变头像/获取头像↓/获取头像x↓/素材预览↓/Into this picture↓\", d)\nus(mi.89,\"visibility\",\"visible\",t)\ns ar=\"%千变头像/获取头像↓/获取头像x↓/素材预览↓/\"\nfl(ar, b)\nfor(y; b)\n{\nss(ar+y,f)\nsyso(y)\nf(y?\"Into this picture↓\")\n{\nfd(f, t)\nf(t==true)\n{\n}\nsyso(t)\n}\n}\ns t=\"千变头像/获取头像↓/获取头像x↓/素材预览↓/\"\nfl(t, false, b)\nfor(c;b)\n{\nf(c?\".mp4\")\n{\nufnsui()\n{\ntw(\"加载本地云素材成功\")\n}\nsyso(c)\nula(list,11=null,18=\"@pna.png\",15=c,17=\"预览\")\n}\n}\nf(c==null)\n{\nufnsui()\n{\ntw(\"未下载素材 加载失败\")\n}\nula(list,11=null,18=\"@lzm.png\",15=\"加载本地云素材失败\",17=\"无\")\n}\nufnsui()\n{\nuls(mi.49,list,\"listone.iyu\",\"-1\",\"-1\")\n}\n}"))) return;
+        if(yc.is(yc.f("(t==true)\n{\nfw(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/Into this picture↓\", d)\nus(mi.89,\"visibility\",\"visible\",t)\ns ar=\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/\"\nfl(ar, b)\nfor(y; b)\n{\nss(ar+y,f)\nsyso(y)\nf(y?\"Into this picture↓\")\n{\nfd(f, t)\nf(t==true)\n{\n}\nsyso(t)\n}\n}\ns t=\"聚玩头像/获取头像↓/获取头像x↓/素材预览↓/\"\nfl(t, false, b)\nfor(c;b)\n{\nf(c?\".mp4\")\n{\nufnsui()\n{\ntw(\"加载本地云素材成功\")\n}\nsyso(c)\nula(list,11=null,18=\"@pna.png\",15=c,17=\"预览\")\n}\n}\nf(c==null)\n{\nufnsui()\n{\ntw(\"未下载素材 加载失败\")\n}\nula(list,11=null,18=\"@lzm.png\",15=\"加载本地云素材失败\",17=\"无\")\n}\nufnsui()\n{\nuls(mi.49,list,\"listone.iyu\",\"-1\",\"-1\")\n}\n}"))) return;
     }
 
     /** 点击：显示 mi.55，隐藏 mi.56 并关闭悬浮窗 */
     public void onClickShowPanel1(Aid_YuCodeX yc) {
         yc.us("(mi.55,\"visibility\",\"visible\",t)");
-        if(yc.is(yc.f("(t==true)\n{\nus(mi.56,\"visibility\",\"gone\",t)\nf(sss.v!=null)\n{\nuxf(sss.v,\"del\")\nsss v=null\n}\n}"))) return;
+        if(yc.is(yc.f("(t==true)\n{\nus(mi.56,\"visibility\",\"gone\",t)\nf(sss.vv!=null)\n{\nuxf(sss.vv,\"del\")\nsss vv=null\n}\n}"))) return;
     }
 
     /** 点击：隐藏 mi.89，显示 mi.88 */
@@ -58,6 +58,7 @@ public class mi {
 
     /** 点击：加载线上素材 */
     public void onClickLoadOnline(Aid_YuCodeX yc) {
+        yc.dims("    scxz=\"头像\"", 2);
         yc.us("(mi.84,\"visibility\",\"gone\",t)");
         yc.sdeg("(\"no\")");
         if(yc.is(yc.f("(t==true)\n{\nus(mi.83,\"visibility\",\"visible\",t)\nt()\n{\nhs(\"http://wap.baidu.com\",null,null,a)\nf(a?\"百度\")\n{\nt()\n{\nufnsui()\n{\ntw(\"正在加载\",2)\n}\nhs(\"http://files.example/list.txt\",null,\"gbk\",a)\nsutf8to(a,z)\nsyso(z)\nsl(z,\"切屏\",sss.b)\nfor(c;sss.b)\n{\nsj(c,\"子\",\"欣\",j)\nsyso(j)\nsj(c,\"{\",\"}\",f)\nsyso(f)\nsyso(c)\nf(c?\".mp4\")\n{\nula(lt,5=null,7=\"@oyu.png\",9=j,11=f)\n}\n}\nufnsui()\n{\nuls(mi.38,lt,\"list.iyu\",\"-2\",\"-2\")\ntw(\"加载成功\")\n}\n}\n}\nelse\n{\nufnsui()\n{\nula(list,5=null,7=\"@ngv.png\",9=\"无网络，加载失败\")\nuls(mi.38,list,\"list.iyu\",\"-2\",\"-2\")\ntw(\"无网络，加载失败\")\n}\n}\n}\n}"))) return;

@@ -83,7 +83,7 @@ ayc.gvs("(sss.vv, mian_1.20, ry)");    //输入关键字
 
 public void clickitemc82683a762fb(Aid_YuCodeX ayc) {//手动界面列表项点击
 
-    ayc.ulag("(st_vW,5,ok)");
+    ayc.ulag("(st_vW,15,ok)");
     // Source and target use the same item name, so the copied file keeps its name.
     ayc.ss("(\"%获取动态头像/\"+ok,aa)");
     ayc.ss("(\"%动态头像/\"+ok,t)");

@@ -86,7 +86,7 @@ ayc.ufnsui("()\n{\nuls(gvs8,ulau,\"listtwo.iyu\",-1,-2)\n}");
 
 public void clickitem3d43d569a61a(Aid_YuCodeX ayc) {//手动界面动态项点击
 
-    ayc.ulag("(st_vW,5,ok)");
+    ayc.ulag("(st_vW,15,ok)");
     ayc.ss("(\"%获取动态头像/\"+ok,aa)");
     ayc.ss("(\"%动态头像/\"+ok,t)");
     ayc.syso("(f)");

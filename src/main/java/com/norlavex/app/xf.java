@@ -196,7 +196,7 @@ public class xf {
 		// Only the VIP value of sss.qjyz downloads and unzips the pack. UI changes made inside the
 		// t() blocks go through ufnsui. The second block waits 10000 ms before restoring the color
 		// of isd that was set above.
-		ayc.t("()\n{\nsyso(yz)\nf(sss.qjyz==\"VIP标识\")\n{\nhd(\"http://downloads.example/break.zip\",\"%千变头像/break.zip\",g)\nsyso(g)\nf(g==true)\n{\nufnsui()\n{\ntw(\"下载成功\")\n}\ns a = \"%千变头像/break.zip\"\ns b = \"%百变头像/\"\nfuzs(a, b, c)\nf(c==true)\n{\nufnsui()\n{\ntw(\"解压成功\")\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"解压失败\")\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"下载失败\")\n}\n}\nf(t?\".rar\")\n{\nula(aww,1=null,2=\"@lzl.png\",3=x,5=t,4=\"下载\")\nufnsui()\n{\nuls(gw1,aww,\"xz.iyu\",-1,-1)\n}\n}\n}\nt()\n{\nstop(10000)\nufnsui()\n{\ntw(\"加载成功\")\ngvs(sss.v, xf.25, isd)\nus(isd,\"textcolor\",\"#fefefefe\")\n}\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"VIP用户可操作!\")\nus(isd,\"textcolor\",\"#fefefefe\")\n}\n}\n}");
+		ayc.t("()\n{\nsyso(yz)\nf(sss.qjyz==\"VIP标识\")\n{\nhd(\"http://downloads.example/break.zip\",\"%聚玩头像/break.zip\",g)\nsyso(g)\nf(g==true)\n{\nufnsui()\n{\ntw(\"下载成功\")\n}\ns a = \"%聚玩头像/break.zip\"\ns b = \"%百变头像/\"\nfuzs(a, b, c)\nf(c==true)\n{\nufnsui()\n{\ntw(\"解压成功\")\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"解压失败\")\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"下载失败\")\n}\n}\nf(t?\".rar\")\n{\nula(aww,1=null,2=\"@lzl.png\",3=x,5=t,4=\"下载\")\nufnsui()\n{\nuls(gw1,aww,\"xz.iyu\",-1,-1)\n}\n}\n}\nt()\n{\nstop(10000)\nufnsui()\n{\ntw(\"加载成功\")\ngvs(sss.v, xf.25, isd)\nus(isd,\"textcolor\",\"#fefefefe\")\n}\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"VIP用户可操作!\")\nus(isd,\"textcolor\",\"#fefefefe\")\n}\n}\n}");
 	}
 
 	public void onClickLatestVoice(Aid_YuCodeX ayc) {
@@ -252,7 +252,7 @@ public class xf {
 
 	public void onPressListSlkFiles(Aid_YuCodeX ayc) {
 		ayc.gvs("(sss.v,\"xf.13\",g)");
-		ayc.dims("  a = \"千变头像/\"", 0);
+		ayc.dims("  a = \"聚玩头像/\"", 0);
 		ayc.fl("(a, b)");
     // Only names containing ".slk" are listed.
     if(ayc.is(ayc.for_y("(c;b)\n{\nf(c?\".slk\")\n{\nula(sss.rt,1=null,3=c,2=\"@5872b6044f4b65e8.png\",7=\"写入\")\nuls(g,sss.rt,\"ml.iyu\",-1,-1)\n}\n}"))) return;

@@ -60,7 +60,7 @@ public class xz {
 
     // 触摸时开始下载
     public void touchmonitordf401ef84bc3(Aid_YuCodeX ayc) {
-        ayc.dims("  dir = \"%千变头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/获取语音/\"", 0);
+        ayc.dims("  dir = \"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/获取语音/\"", 0);
         ayc.ulag("(st_vW,5,url)");
         ayc.ulag("(st_vW,3,io)");
         ayc.ss("(io+\".mp3\",name)");

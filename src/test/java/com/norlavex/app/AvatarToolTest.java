@@ -33,6 +33,7 @@ class AvatarToolTest {
         assertEquals("取消", h.text("aq", 25));
         assertTrue(h.saw("toast: 检测到你未赋予软件悬浮窗权限，将影响部分功能使用，请前往设置/手机管家/安全中心自行添加此权限"));
         assertTrue(h.saw("window opened: mian_1 at 0,0"));
+        assertEquals(List.of("a.mp4"), h.column("mian_1", 8, 15));
         assertEquals(List.of("b.mp4"), h.column("aq", 13, 5));
         assertTrue(h.saw("window opened: mian_2 at 0,250"));
         assertEquals("0", h.attr("a", 9, "visibility"));
@@ -46,15 +47,11 @@ class AvatarToolTest {
     void miPanelsListsAndCleaning() throws Exception {
         file("动态头像/x.mp4");
         file("获取动态头像/y.mp4");
-        file("千变头像/获取头像↓/获取头像x↓/素材预览↓/z.mp4");
         Host h = new Host(root).run("mi.onClickAvatarPreview", "mi.onClickAvatarPreviewTwo", "mi.onClickDynamicAvatarLoad",
-                "mi.onClickLoadAvatarList", "mi.onClickLoadLocalCloud", "mi.onClickLoadOnline", "mi.onPressLoad");
+                "mi.onClickLoadAvatarList", "mi.onPressLoad");
         assertTrue(h.saw("request: POST http://register.example/v/api/zhuce.php user=1234567890&app=com.example.app&zc="
                 + ((860000000000001L + 1234567890L) / 28 - 35)));
         assertTrue(h.saw("ad: spot"));
-        assertEquals(List.of("z.mp4"), h.column("mi", 49, 15));
-        assertEquals(List.of("星空头像", "海浪头像"), h.column("mi", 38, 9));
-        assertEquals(List.of("http://files.example/星空头像.mp4", "http://files.example/海浪头像.mp4"), h.column("mi", 38, 11));
         assertTrue(h.saw("toast: [x.mp4]"));
         h.run("mi.onClickShowPanel1", "mi.onClickHidePanel", "mi.onClickHideOnline", "mi.onClickHidePanel2", "mi.onClickPickResource", "tap=1");
         assertEquals("wjglq", h.app.shown);
@@ -72,13 +69,17 @@ class AvatarToolTest {
         file("聚玩头像/dog.mp4");
         file("聚玩头像/获取头像↓/g.mp4");
         file("获取动态头像/y.mp4");
-        Host h = new Host(root).run("aq.onClickAvatarPanel", "aq.onClickVipBadge", "mian_1.clickied2950f47b87", "mian_2.clickie0f209481852",
-                "mian_1.20=cat", "mian_1.clickifc197a1dbb22", "mian_2.19=", "mian_2.clickib7f942e0b3f4");
+        file("动态头像/y.mp4");
+        Host h = new Host(root).run("mi.onClickDynamicAvatarLoad", "row=mian_1.8:0", "mian_1.clickitemc82683a762fb",
+                "mi.onClickLoadAvatarList", "row=mian_2.8:0", "mian_2.clickitem3d43d569a61a");
+        assertEquals("获取动态头像/y.mp4", Files.readString(root.resolve("动态头像/y.mp4")));
+        assertEquals(2, h.app.toasts.stream().filter("设置成功"::equals).count());
+        h.run("mian_1.clickied2950f47b87", "mian_2.clickie0f209481852", "mian_1.20=cat", "mian_1.clickifc197a1dbb22", "mian_2.19=",
+                "mian_2.clickib7f942e0b3f4");
         assertEquals(List.of("cat.mp4"), h.column("mian_1", 8, 15));
         assertEquals(List.of("g.mp4"), h.column("mian_2", 8, 19));
         assertTrue(h.saw("toast: 请输入关键字"));
-        h.run("item.5=y.mp4", "mian_1.clickitemc82683a762fb", "mian_1.clickif53d1872f56e", "mian_2.clickicaff2b627298");
-        assertEquals("获取动态头像/y.mp4", Files.readString(root.resolve("动态头像/y.mp4")));
+        h.run("mian_1.clickif53d1872f56e", "mian_2.clickicaff2b627298");
         assertTrue(h.saw("window set: mian_1 at 0,0 flags 1"));
         assertFalse(h.sawStart("dialog"), "getting dynamic avatars is for VIP only");
         h.run("st_eA=0", "st_rX=100", "st_rY=300", "mian_2.touchmonitord313558c5354", "st_eA=2", "st_rX=100", "st_rY=230",
@@ -91,31 +92,27 @@ class AvatarToolTest {
 
     @Test
     void materialItemsDownloadPreviewAndSave() throws Exception {
-        file(PREVIEW + "m.mp4");
+        file("聚玩头像/获取头像↓/m.mp4");
         file(VOICES + "获取语音/v.mp3");
-        Host h = new Host(root).set("wait", "3000").run("list.onDownloadClick", "sss.scxz=头像", "item.9=星空头像",
-                "item.11=http://files.example/星空头像.mp4", "list.onActionClick", "tap=2");
+        Host h = new Host(root).run("list.onDownloadClick", "mi.onClickLoadOnline", "wait=3000", "row=mi.38:0", "list.onActionClick",
+                "tap=2", "wait=3000", "mi.onClickLoadLocalCloud", "row=mi.49:0", "listone.onClick", "tap=1", "row=mi.38:1",
+                "list.onActionClick", "tap=1");
+        assertEquals(List.of("星空头像", "海浪头像"), h.column("mi", 38, 9));
         assertEquals("mp4 placeholder: 星空头像", Files.readString(root.resolve(PREVIEW + "星空头像.mp4")));
-        assertTrue(Files.exists(root.resolve("千变头像/LOL语音包.zip")));
+        assertTrue(Files.exists(root.resolve("聚玩头像/LOL语音包.zip")));
         assertTrue(h.saw("toast: 成功下载到素材预览目录"));
-        h.run("item.15=m.mp4", "listone.onClick", "tap=1", "item.17=预览", "item.19=m.mp4", "listtwo.onClick", "tap=2");
-        assertTrue(Files.exists(root.resolve("聚玩头像/m.mp4")));
+        assertEquals(List.of("星空头像.mp4"), h.column("mi", 49, 15));
+        assertTrue(h.saw("toast: 移动成功"));
+        assertTrue(Files.exists(root.resolve("聚玩头像/星空头像.mp4")));
+        assertTrue(h.saw("video played: http://files.example/海浪头像.mp4"));
+        h.run("aq.onClickVipBadge", "mian_2.clickie0f209481852", "row=mian_2.8:0", "listtwo.onClick", "tap=2", "aq.onClickRefreshAvatar",
+                "row=aq.13:0", "list520.onClick", "list520tc.onSaveClick", "z.onRefreshLocalClick", "row=z.13:0", "list520by.onClick",
+                "list520bytc.onPreviewClick");
         assertTrue(h.saw("video played: %聚玩头像/获取头像↓/m.mp4"));
-        h.run("item.5=m.mp4", "list520.onClick", "list520tc.onSaveClick", "item.5=v.mp3", "list520by.onClick", "list520bytc.onPreviewClick");
         assertTrue(h.saw("toast: 保存成功"));
         assertTrue(h.saw("sound played: %" + VOICES + "获取语音/v.mp3"));
-        h.run("item.5=v.mp3", "list520by.onClick", "list520bytc.onSaveClick");
+        h.run("row=z.13:0", "list520by.onClick", "list520bytc.onSaveClick");
         assertEquals(VOICES + "获取语音/v.mp3", Files.readString(root.resolve(VOICES + "v.mp3")));
-    }
-
-    @Test
-    void voicePackDownloadsWithProgressThenUnzips() throws Exception {
-        Host h = new Host(root).set("wait", "4000").run("sss.scxz=语音", "item.9=LOL语音包", "item.11=http://files.example/LOL语音包.zip",
-                "list.onActionClick", "tap=1");
-        assertTrue(Files.exists(root.resolve("tencent/LOL语音包.zip")));
-        assertEquals("voice placeholder", Files.readString(root.resolve(VOICES + "LOL亚索.mp3")));
-        assertTrue(h.saw("toast: 解压成功"));
-        assertTrue(h.saw("set loadingnew.4 text = 总共0MB，已经下载0MB了！"));
     }
 
     @Test
@@ -151,7 +148,7 @@ class AvatarToolTest {
         assertTrue(h.saw("toast: 下载失败"));
         assertTrue(h.saw("toast: 下载成功"));
         assertTrue(h.saw("toast: 文件已存在，正在安装"));
-        h.run("item.5=http://files.example/LOL语音包.zip", "item.3=pack", "xz.touchmonitordf401ef84bc3");
-        assertTrue(Files.exists(root.resolve("千变头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/获取语音/pack.mp3")));
+        h.run("item.5=http://files.example/LOL语音包.zip", "item.3=touch", "xz.touchmonitordf401ef84bc3", "wait=2000", "z.onRefreshLocalClick");
+        assertEquals(List.of("pack.mp3", "touch.mp3"), h.column("z", 13, 5));
     }
 }

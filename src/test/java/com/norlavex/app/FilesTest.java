@@ -66,7 +66,7 @@ class FilesTest {
         assertEquals(List.of("sub", "clip.mp4"), h.column("wjglq", 10, 9));
         h.run("row=wjglq.10:0", "wjlb.clickib5898a4f3f9e", "row=wjglq.10:1", "wjlb.clickib5898a4f3f9e", "tap=1");
         assertEquals("v/sub", h.app.sss.get("bt"));
-        assertEquals("video", Files.readString(root.resolve("千变头像/获取头像↓/获取头像x↓/素材预览↓/clip.mp4")));
+        assertEquals("video", Files.readString(root.resolve("聚玩头像/获取头像↓/获取头像x↓/素材预览↓/clip.mp4")));
         h.run("6=" + root.toAbsolutePath(), "wjglq.destroy9838f957f42f");
         assertTrue(h.saw("page ended: wjglq"));
     }

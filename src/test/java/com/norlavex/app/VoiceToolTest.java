@@ -63,7 +63,7 @@ class VoiceToolTest {
 
     @Test
     void xfModesPanelsVipRefusalsAndDrag() throws Exception {
-        file("千变头像/v.slk", "v");
+        file("聚玩头像/v.slk", "v");
         Host h = voiceWindow().run("xf.onClickQqVoiceMode", "xf.onPressQqVoiceMode", "xf.onClickRestoreQqVoiceAlt",
                 "xf.onClickShowPanel", "xf.onClickFloatingWindow", "xf.onClickLatestVoice", "xf.onClickDownloadPack", "xf.onPressListSlkFiles");
         assertEquals("QQ变音", h.app.sss.get("fs"));
@@ -71,7 +71,7 @@ class VoiceToolTest {
         assertEquals("0", h.attr("xf", 50, "visibility"));
         assertTrue(h.saw("window set: xf at 0,150 flags 0"));
         assertEquals(2, h.app.toasts.stream().filter("VIP用户可操作!"::equals).count());
-        assertFalse(Files.exists(root.resolve("千变头像/break.zip")));
+        assertFalse(Files.exists(root.resolve("聚玩头像/break.zip")));
         assertEquals(List.of("v.slk"), h.column("xf", 13, 3));
         h.run("xf.onClickRepairVoice", "st_eA=0", "st_rX=100", "st_rY=100", "xf.onTouchMonitor", "st_eA=2", "st_rX=150",
                 "st_rY=170", "xf.onTouchMonitor", "st_eA=2", "st_rX=150", "st_rY=190", "xf.onTouchMonitor");
@@ -111,10 +111,10 @@ class VoiceToolTest {
         assertEquals("voice", read("Android/data/com.tencent.karaoke/files/localSong/k.m4a"));
         assertEquals("voice", read("cn.xiaochuankeji.tieba/tmp/record/r.wav"));
         assertTrue(h.saw("toast: QQ变音 写入成功"));
-        file("聚玩头像/w.mp3", "w");
+        file("聚玩头像/w.slk", "w");
         file("千变咖秀/qq.txt", "123");
         file(VOICES + "获取语音/qq.txt", "123");
-        h.run("item.3=w.mp3", "ml.clicki3b1b5363642d", "item.3=a.slk", "mll.clickif692f2bab3f3");
+        h.run("z.onLoadVoiceClick", "xf.onPressListSlkFiles", "row=xf.13:0", "ml.clicki3b1b5363642d", "item.3=a.slk", "mll.clickif692f2bab3f3");
         assertEquals("w", read(PTT + "stream_9.slk"));
         assertTrue(h.saw("toast: 文件保存成功"));
     }
