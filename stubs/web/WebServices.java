@@ -116,7 +116,7 @@ public final class WebServices {
             case "files.example/list.txt":
                 return Reply.text(String.join("\n", lines("list.txt")), Charset.forName("GBK"));
             default:
-                return file(path);
+                return q.containsKey("userId") ? Reply.text(profile(host, q.get("userId"))) : file(path);
         }
     }
 
@@ -141,6 +141,12 @@ public final class WebServices {
                 + ".mp4\" controls=\"controls\"></video></p><p>文案:<br><textarea name=\"title\">/</textarea><br>"
                 + "<textarea name=\"book_content\" class=\"KL_bbs_textarea\" rows=\"5\" style=\"width:100%\">抖音视频 "
                 + m.group(1) + "</textarea></p>";
+    }
+
+    /** The profile page of a share link's user: the markup around its avatar address, made from the id. */
+    private static String profile(String host, String id) {
+        return "<div class=\"profile\"><div class=\"avatar\"><img src=\"http://" + host + "/avatar/" + id
+                + ".jpg\"></div><div class=\"name\">用户" + id + "</div></div>";
     }
 
     /** Any other address: a file of that name from the data folder, a made video, or not found. */

@@ -23,8 +23,8 @@ import java.util.Set;
  * </pre>
  */
 public final class Launcher {
-    /** The names only the licence service's yes sets: no start sets them. */
-    private static final Set<String> LICENCE = Set.of("sss.qjyz", "sss.vip");
+    /** The names only the licence service's yes sets, or only set behind it: no start sets them. */
+    private static final Set<String> LICENCE = Set.of("sss.qjyz", "sss.vip", "sss.ms");
 
     private Launcher() {
     }
@@ -85,7 +85,7 @@ public final class Launcher {
             } else if (key.startsWith("st_") || key.matches("[^.\\d][^.]*")) {
                 next.put(key, value);
             } else if (LICENCE.contains(key)) {
-                app.note("refused: " + key + " is set only by the licence service's answer");
+                app.note("refused: " + key + " is set only behind the licence check");
             } else if (key.startsWith("sss.")) {
                 app.sss.put(key.substring(4), value);
             } else {

@@ -24,7 +24,7 @@ public class ImageSearch
 				"hs(lj,a)\n" +
 				"sj(a,\"\"thumb\":\"\",null,b)\n" +
 				"sl(b,\"\"thumb\":\"\",c)\n" +
-				"s a = 1\n" +
+				"s a = 0\n" +
 				"for(d;c)\n" +
 				"{\n" +
 				"sj(d,null,\".jpg\",tplj)\n" +

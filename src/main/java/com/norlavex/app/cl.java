@@ -33,7 +33,7 @@ public void zpath_4ca353a2b8ef5(Aid_YuCodeX x) {x.dims("  ss_3=cl",0);x.fl("(ss_
  */
 public void zpath_5a0eb1e519672(Aid_YuCodeX x) {x.dims("  ss_4=cl",0);if(x.is(x.f("(sss.cl==\"开启\")\n{\nsyso(ss_4)\nfc(sss.ss_ulag5,ss_4,c)\nfn cl.tw(\"成功！\")\nufnsui()\n{\nus(sss.gvs28,\"visibility\",\"gone\")\n}\nsss cl=\"关闭\"\n}\nelse\n{\nendcode\n}")))return;}
 public void zpath_69814461c8f19(Aid_YuCodeX x) {x.fl("(cl,fl_cl)");x.sgszl("(fl_cl,sgszl_cl)");x.function("   cl.zpath_7(cl,sgszl_cl)");}
-public void zpath_77bda2efaa88d(Aid_YuCodeX x) {x.t("()\n{\nfl(cl,fl_cl)\nsgszl(fl_cl,sss.sgszl_cl)\nsyso(sss.sgszl_cl)\nf(sss.sgszl_cl>cl2)\n{\nfor(for_cl;fl_cl)\n{\n}\nss(cl+for_cl+\"/\",ss_3)\nsyso(ss_3)\nfn cl.zpath_3(ss_3)\n}\nelse\n{\nstop(10)\nfn cl.zpath_6(cl)\n}\n}");}
+public void zpath_77bda2efaa88d(Aid_YuCodeX x) {x.t("()\n{\nfl(cl,fl_cl)\nsgszl(fl_cl,sss.sgszl_cl)\nsyso(sss.sgszl_cl)\nf(sss.sgszl_cl>cl2)\n{\nfor(for_cl;fl_cl)\n{\n}\nss(cl+for_cl+\"/\",ss_3)\nsyso(ss_3)\nfn cl.zpath_3(ss_3)\n}\nelse\n{\nstop(10)\nfn cl.zpath_7(cl,cl2)\n}\n}");}
 /**
  * The empty loop only leaves for_cl at the last listed entry, which is then entered.
  */

@@ -68,6 +68,7 @@ class LookupsTest {
     void imageSearchListsMatchingPictures() throws Exception {
         Host h = new Host(root).run("3=猫", "ImageSearch.searchImages");
         assertTrue(h.sawStart("list ImageSearch.5: 2 rows [{1=http://m.image.so.com/images/小猫.jpg"));
+        assertTrue(h.saw("toast: 搜索到图片2张"));
     }
 
     @Test
@@ -107,12 +108,12 @@ class LookupsTest {
 
     @Test
     void kuaishouAvatarFetchCopyClearOpen() throws Exception {
-        Host h = new Host(root).run("a.6=http://k.example/u/", "a.1=avatar.html", "KuaishouAvatarExtractor.fetchAvatar");
-        assertEquals("http://k.example/img/42.jpg\"", h.text("a", 7));
-        h.run("KuaishouAvatarExtractor.extractAvatar", "KuaishouAvatarExtractor.saveAvatar", "KuaishouAvatarExtractor.clearData",
-                "KuaishouAvatarExtractor.clearData", "KuaishouAvatarExtractor.openTipPage");
-        assertEquals("http://k.example/img/42.jpg", h.app.clipboard);
-        assertTrue(h.saw("address opened: http://k.example/img/42.jpg"));
+        Host h = new Host(root).run("a.1=https://k.example/fw/photo/7?userId=3xa1&photoId=7", "KuaishouAvatarExtractor.fetchAvatar",
+                "wait=3000", "KuaishouAvatarExtractor.extractAvatar", "a.1=https://k.example/fw/photo/8?userId=3xb2&photoId=8",
+                "KuaishouAvatarExtractor.fetchAvatar", "wait=3000", "KuaishouAvatarExtractor.saveAvatar");
+        assertTrue(h.saw("clipboard: http://k.example/avatar/3xa1.jpg"));
+        assertTrue(h.saw("address opened: http://k.example/avatar/3xb2.jpg"));
+        h.run("KuaishouAvatarExtractor.clearData", "KuaishouAvatarExtractor.clearData", "KuaishouAvatarExtractor.openTipPage");
         assertTrue(h.saw("toast: 数据己清除！"));
         assertEquals("提.iyu", h.app.shown);
     }

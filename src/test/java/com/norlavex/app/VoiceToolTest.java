@@ -100,22 +100,17 @@ class VoiceToolTest {
         file(VOICES + "v.mp3", "voice");
         file(VOICES + "qq.txt", "123");
         file(PTT + "stream_9.slk", "old");
-        file("Android/data/com.qzone/cache/file/audio/q.amr", "q");
-        file("Android/data/com.tencent.karaoke/files/localSong/k.m4a", "k");
-        file("cn.xiaochuankeji.tieba/tmp/record/r.wav", "r");
-        Host h = new Host(root).set("now", "2026-12-05T10:00").run("item.3=v.mp3", "co.clicki6f65aea114b0", "sss.ms=空间", "item.3=v.mp3",
-                "co.clicki6f65aea114b0", "sss.ms=全民", "item.3=v.mp3", "co.clicki6f65aea114b0", "sss.ms=最右变音", "item.3=v.mp3",
-                "co.clicki6f65aea114b0");
+        Host h = voiceWindow().run("wait=2000", "row=xf.47:0", "co.clicki6f65aea114b0");
         assertEquals("voice", read(PTT + "stream_9.slk"));
-        assertEquals("voice", read("Android/data/com.qzone/cache/file/audio/q.amr"));
-        assertEquals("voice", read("Android/data/com.tencent.karaoke/files/localSong/k.m4a"));
-        assertEquals("voice", read("cn.xiaochuankeji.tieba/tmp/record/r.wav"));
         assertTrue(h.saw("toast: QQ变音 写入成功"));
         file("聚玩头像/w.slk", "w");
         file("千变咖秀/qq.txt", "123");
         file(VOICES + "获取语音/qq.txt", "123");
-        h.run("z.onLoadVoiceClick", "xf.onPressListSlkFiles", "row=xf.13:0", "ml.clicki3b1b5363642d", "item.3=a.slk", "mll.clickif692f2bab3f3");
+        file("tencent/QQ_Collection/audio/a.slk", "a");
+        h.run("xf.onPressListSlkFiles", "row=xf.13:0", "ml.clicki3b1b5363642d");
         assertEquals("w", read(PTT + "stream_9.slk"));
+        h.run("xf.onClickPlayAudio", "row=xf.30:0", "mll.clickif692f2bab3f3");
+        assertEquals("a", read(PTT + "stream_9.slk"));
         assertTrue(h.saw("toast: 文件保存成功"));
     }
 
@@ -148,6 +143,26 @@ class VoiceToolTest {
         assertEquals("关闭", h.app.sss.get("cl"));
         assertTrue(h.saw("toast: 成功！"));
         assertEquals("8", h.attr("mian_6", 28, "visibility"));
+    }
+
+    @Test
+    void pollReplacesARecordingThatAppearsWhileItWaits() throws Exception {
+        file(WX + "aa/x/1.amr", "older");
+        file(".潮流CL/.百变语音/cl_yuyin/a.slk", "chosen");
+        Path recording = file("later/zz/y/2.amr", "new");
+        Host h = new Host(root).run("miu.clickidbaddc81541f");
+        Thread later = new Thread(() -> {
+            try {
+                Thread.sleep(300);
+                Files.move(recording.getParent().getParent(), root.resolve(WX + "zz"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        later.start();
+        h.run("st_pN=0", "click=mian_6.8");
+        assertEquals("chosen", read(WX + "zz/y/2.amr"));
+        assertEquals("older", read(WX + "aa/x/1.amr"));
     }
 
     @Test
