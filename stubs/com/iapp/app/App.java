@@ -1,9 +1,12 @@
 package com.iapp.app;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +37,8 @@ public class App extends android.content.Context {
     public volatile String playing;
     public volatile Dialog dialog;
     public volatile boolean stopping;
+    /** The pages shown during the event this thread runs. */
+    private final ThreadLocal<List<String>> shownInEvent = new ThreadLocal<>();
 
     /** A dialog on screen: its page, its buttons, and the block each button runs. */
     public record Dialog(Page page, List<String> buttons, List<Runnable> taps) {
@@ -58,33 +63,64 @@ public class App extends android.content.Context {
         return Path.of(setting("root", "./sdcard"));
     }
 
-    /** Fires event {@code method} of handler class {@code cls} on its page (on the UI lock), with its st_ values. */
+    /** Fires event {@code method} of handler class {@code cls} on its page, with its st_ values. */
     public void fire(String cls, String method, Map<String, Object> values) {
         Aid_YuCodeX ayc = new Aid_YuCodeX(new Script(this, page(cls), values));
+        Object handler;
+        Method m;
         try {
             Class<?> c = Class.forName(HANDLERS + cls);
-            Object handler = c.getDeclaredConstructor().newInstance();
-            synchronized (ui) {
-                c.getMethod(method, Aid_YuCodeX.class).invoke(handler, ayc);
-            }
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+            handler = c.getDeclaredConstructor().newInstance();
+            m = c.getMethod(method, Aid_YuCodeX.class);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("no event " + cls + "." + method, e);
         }
+        event(() -> {
+            try {
+                m.invoke(handler, ayc);
+            } catch (InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
-    /** Shows a page: the host loads it, firing its handler's onLoading where it has one. */
+    /** Runs an event (a handler, a dialog button, a listener) on the UI lock; the pages it shows load after it. */
+    private void event(Runnable run) {
+        List<String> outer = shownInEvent.get();
+        List<String> shownNow = new ArrayList<>();
+        shownInEvent.set(shownNow);
+        try {
+            synchronized (ui) {
+                run.run();
+            }
+        } finally {
+            shownInEvent.set(outer);
+        }
+        shownNow.forEach(this::load);
+    }
+
+    /** Shows a page; it loads when the event that showed it ends (at once outside an event). */
     public void show(String name) {
         shown = name;
         note("page shown: " + name);
+        List<String> pending = shownInEvent.get();
+        if (pending != null) pending.add(name);
+        else load(name);
+    }
+
+    /** The host loads a page: fires its handler's loading events, the loading-complete ones last. */
+    private void load(String name) {
         String cls = name.endsWith(".iyu") ? name.substring(0, name.length() - 4) : name;
+        Class<?> c;
         try {
-            Class.forName(HANDLERS + cls).getMethod("onLoading", Aid_YuCodeX.class);
-        } catch (ReflectiveOperationException e) {
+            c = Class.forName(HANDLERS + cls);
+        } catch (ClassNotFoundException e) {
             return;
         }
-        fire(cls, "onLoading", Map.of());
+        Arrays.stream(c.getMethods()).map(Method::getName).filter(n -> n.matches("(on)?[Ll]oading.*"))
+                .sorted(Comparator.comparing(n -> n.contains("Complete"))).forEach(n -> fire(cls, n, Map.of()));
     }
 
     /** Waits for the threads the events started (and those they start), at most {@code millis}. */
@@ -112,9 +148,7 @@ public class App extends android.content.Context {
         Dialog d = dialog;
         if (d == null || k < 1 || k > d.taps().size()) throw new IllegalStateException("no button " + k + " to tap");
         note("tap " + d.buttons().get(k - 1));
-        synchronized (ui) {
-            d.taps().get(k - 1).run();
-        }
+        event(d.taps().get(k - 1));
     }
 
     /** Clicks or picks a view: runs the listener that ssj set on it, with the host's st_ values. */
@@ -125,8 +159,6 @@ public class App extends android.content.Context {
         note("click " + v);
         Map<String, Object> event = new HashMap<>(values);
         event.putIfAbsent("st_vW", v);
-        synchronized (ui) {
-            ((Consumer<Map<String, Object>>) listener).accept(event);
-        }
+        event(() -> ((Consumer<Map<String, Object>>) listener).accept(event));
     }
 }

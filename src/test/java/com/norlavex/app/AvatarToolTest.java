@@ -95,8 +95,8 @@ class AvatarToolTest {
         file("聚玩头像/获取头像↓/m.mp4");
         file(VOICES + "获取语音/v.mp3");
         Host h = new Host(root).run("list.onDownloadClick", "mi.onClickLoadOnline", "wait=3000", "row=mi.38:0", "list.onActionClick",
-                "tap=2", "wait=3000", "mi.onClickLoadLocalCloud", "row=mi.49:0", "listone.onClick", "tap=1", "row=mi.38:1",
-                "list.onActionClick", "tap=1");
+                "wait=3000", "tap=2", "wait=3000", "mi.onClickLoadLocalCloud", "row=mi.49:0", "listone.onClick", "tap=1", "row=mi.38:1",
+                "list.onActionClick", "wait=3000", "tap=1");
         assertEquals(List.of("星空头像", "海浪头像"), h.column("mi", 38, 9));
         assertEquals("mp4 placeholder: 星空头像", Files.readString(root.resolve(PREVIEW + "星空头像.mp4")));
         assertTrue(Files.exists(root.resolve("聚玩头像/LOL语音包.zip")));

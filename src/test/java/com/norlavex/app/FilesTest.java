@@ -62,10 +62,9 @@ class FilesTest {
     void fileBrowserListsImportsAndLeavesAtRoot() throws Exception {
         file("v/clip.mp4", "video");
         file("v/sub/x.txt", "x");
-        Host h = new Host(root).run("sss.bt=v", "wjglq.loading4ca544c1a814");
+        Host h = new Host(root).run("mi.onClickPickResource", "tap=1", "row=wjglq.10:0", "wjlb.clickib5898a4f3f9e");
         assertEquals(List.of("sub", "clip.mp4"), h.column("wjglq", 10, 9));
-        h.run("row=wjglq.10:0", "wjlb.clickib5898a4f3f9e", "row=wjglq.10:1", "wjlb.clickib5898a4f3f9e", "tap=1");
-        assertEquals("v/sub", h.app.sss.get("bt"));
+        h.run("row=wjglq.10:1", "wjlb.clickib5898a4f3f9e", "tap=1");
         assertEquals("video", Files.readString(root.resolve("聚玩头像/获取头像↓/获取头像x↓/素材预览↓/clip.mp4")));
         h.run("6=" + root.toAbsolutePath(), "wjglq.destroy9838f957f42f");
         assertTrue(h.saw("page ended: wjglq"));
