@@ -15,7 +15,11 @@ class FrameTest {
     void startPicksBackgroundByHourThenShowsMainPage() throws Exception {
         Host h = new Host(root).set("now", "2026-12-16T06:30").set("wait", "4000").run("mian.onLoading");
         assertEquals("@hei.jpg", h.attr("mian", 6, "background"));
-        assertEquals("man.iyu", h.app.shown);
+        assertEquals("mian1.iyu", h.app.shown);
+        assertTrue(h.saw("pages added to zjm.7: [list_1, list_2, list_3]"));
+        assertTrue(h.column("list_1", 1, 4).contains("TextSplitter.iyu"));
+        assertTrue(h.column("list_2", 1, 4).contains("ConstellationQuery.iyu"));
+        assertTrue(h.column("list_3", 1, 4).contains("Flashlight.iyu"));
         h = new Host(root).set("now", "2026-12-16T07:00").run("mian.onLoading");
         assertEquals("@bai.jpg", h.attr("mian", 6, "background"));
     }
