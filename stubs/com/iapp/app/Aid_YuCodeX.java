@@ -234,6 +234,10 @@ public class Aid_YuCodeX {
         return script.run("ssj" + text);
     }
 
+    public Object stobm(String text) {
+        return script.run("stobm" + text);
+    }
+
     public Object swh(String text) {
         return script.run("swh" + text);
     }

@@ -144,7 +144,7 @@ final class Commands {
             case "Y": return now.format(DateTimeFormatter.ofPattern("yyyy"));
             case "m": return now.format(DateTimeFormatter.ofPattern("MM"));
             case "d": return now.format(DateTimeFormatter.ofPattern("dd"));
-            case "H": return now.format(DateTimeFormatter.ofPattern("HH"));
+            case "H": case "HH": return now.format(DateTimeFormatter.ofPattern("HH"));
             default: throw new IllegalStateException("no time form " + form);
         }
     }

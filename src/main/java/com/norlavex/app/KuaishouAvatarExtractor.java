@@ -16,7 +16,7 @@ public class KuaishouAvatarExtractor
 				"ss(sd+aq,atqq)\n" +
 				"hs(atqq,bbb)\n" +
 				"sj(bbb,\"><img src=\"\",\"></div><div\",cw)\n" +
-				"us(a.7,\"text\",cw)\n" +
+				"ufnsui()\n{\nus(a.7,\"text\",cw)\n}\n" +
 				"}");
 	}
 	

@@ -70,7 +70,7 @@ ayc.uycl("(\"#607D8B\",true)");
 ayc.ngde("(15,\"#546E7A\",ann)");
 ayc.us("(6,\"background\",ann)");
 ayc.ngde("(15,\"#546E7A\",an)");
-ayc.us("(17,\"background\",ann)");
+ayc.us("(17,\"background\",an)");
 }
 
 }

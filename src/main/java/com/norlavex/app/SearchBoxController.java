@@ -22,8 +22,9 @@ public class SearchBoxController {
         //开始搜索
         ayc.gvs("(sss.v,xf.15,ssn)");
         //设置搜索链接
-        ayc.ss("(\"http://m.baidu.com/s?from=1000716a&word=\"+nr,ss)");
-        // The search text is appended as typed. An empty query only writes a notice into bt, and
+        ayc.stobm("(nr,\"utf-8\",wd)");
+        ayc.ss("(\"http://m.baidu.com/s?from=1000716a&word=\"+wd,ss)");
+        // The search text is appended URL-encoded. An empty query only writes a notice into bt, and
         // the web view stays hidden.
         if(ayc.is(ayc.f("(nr==\"\")\n{\nus(bt,\"text\",\"无搜索内容\")\n}\nelse\n{\nus(ssn,\"visibility\",0)\nus(gb,\"visibility\",0)\nus(ssn,\"url\",ss)\n}"))){
           return;

@@ -116,7 +116,7 @@ public class TextStyleActions {
 			ayc.ss("(xh+xhs,xx)");
 			// Both fields empty shows only the prompt. Otherwise each non-empty field is cleared
 			// on its own and the backgrounds reset; clearing 67 also resets 113.
-			if(ayc.is(ayc.f("(xx==\"\")\n{\nufnsui()\n{\ntw(\"您还没输入\")\n}\n}\nelse\n{\nf(xh==\"\")\n{\n}\nelse\n{\nus(4,\"text\",\"\")\nngde(0,15,\"#20000000\",\"00000000\",a1)\nus(5,\"background\",a1)\n}\nf(xhs==\"\")\n{\n}\nelse\n{\nus(67,\"text\",\"\")\nngde(0,15,\"#20000000\",\"00000000\",a1)\nus(5,\"background\",a1)\nus(113,\"background\",a1)\n}\n}"))) return;
+			if(ayc.is(ayc.f("(xx==\"\")\n{\nufnsui()\n{\ntw(\"您还没输入\")\n}\n}\nelse\n{\nf(xh==\"\")\n{\n}\nelse\n{\nus(4,\"text\",\"\")\nngde(0,15,\"#20000000\",\"#00000000\",a1)\nus(5,\"background\",a1)\n}\nf(xhs==\"\")\n{\n}\nelse\n{\nus(67,\"text\",\"\")\nngde(0,15,\"#20000000\",\"#00000000\",a1)\nus(5,\"background\",a1)\nus(113,\"background\",a1)\n}\n}"))) return;
 		}
 
 		/** 被点击时触发 **/

@@ -18,9 +18,9 @@ public void 四八零接口缩短(Aid_YuCodeX yuCode) {
      return;
             }
             yuCode.tw("(\"请稍候～\")");
-                // An empty reply puts an error text into control 6 instead of a short link. endutw
+                // An empty or failed (null) reply puts an error text into control 6 instead of a short link. endutw
                 // runs on both paths.
-                yuCode.t("()\n{\nss(\"http://980.so/api.php?url=\"+nr,dz)\nhs(dz,aa)\nf(aa==\"\")\n{\nendutw()\nufnsui()\n{\nus(6,\"text\",\"请输入有效网址\")\n}\nendcode\n}\nendutw()\nufnsui()\n{\nus(6,\"text\",aa)\n}\n}");
+                yuCode.t("()\n{\nss(\"http://980.so/api.php?url=\"+nr,dz)\nhs(dz,aa)\nf(aa==\"\"||aa==null)\n{\nendutw()\nufnsui()\n{\nus(6,\"text\",\"请输入有效网址\")\n}\nendcode\n}\nendutw()\nufnsui()\n{\nus(6,\"text\",aa)\n}\n}");
 }
     //打开地址
 public void 打开地址(Aid_YuCodeX yuCode) {
@@ -36,7 +36,7 @@ public void suo盟接口缩短(Aid_YuCodeX yuCode) {
             }
             yuCode.tw("(\"请稍候～\")");
                 // This is the same flow as the 980 handler. Only the service URL differs.
-                yuCode.t("()\n{\nss(\"http://suo.im/api.php?url=\"+nr,dz)\nhs(dz,aa)\nf(aa==\"\")\n{\nendutw()\nufnsui()\n{\nus(6,\"text\",\"请输入有效网址\")\n}\nendcode\n}\nendutw()\nufnsui()\n{\nus(6,\"text\",aa)\n}\n}");
+                yuCode.t("()\n{\nss(\"http://suo.im/api.php?url=\"+nr,dz)\nhs(dz,aa)\nf(aa==\"\"||aa==null)\n{\nendutw()\nufnsui()\n{\nus(6,\"text\",\"请输入有效网址\")\n}\nendcode\n}\nendutw()\nufnsui()\n{\nus(6,\"text\",aa)\n}\n}");
 }
     //返回
 public void 返回(Aid_YuCodeX yuCode) {

@@ -86,6 +86,7 @@ public class wjlb {
                 "}\n" +
                 "else\n" +
                 "{\n" +
+                "tw(\"导入失败\")\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +

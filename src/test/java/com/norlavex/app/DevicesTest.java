@@ -70,7 +70,7 @@ class DevicesTest {
                 "bkp.2=书", "SearchBoxController.onClickSearch", "SearchBoxController.onClickCopy", "SearchBoxController.onClickMenu");
         assertTrue(h.saw("window opened: bkp at 200,200"));
         assertTrue(h.saw("page ended: FloatingNotepad"));
-        assertEquals("http://m.baidu.com/s?from=1000716a&word=书", h.attr("bkp", 15, "url"));
+        assertEquals("http://m.baidu.com/s?from=1000716a&word=%E4%B9%A6", h.attr("bkp", 15, "url"));
         assertEquals("书", h.app.clipboard);
         assertTrue(h.saw("window set: bkp at 200,200 flags 1"));
         h.run("st_eA=0", "st_rX=100", "st_rY=100", "SearchBoxController.onTouch", "st_eA=2", "st_rX=160", "st_rY=100",
