@@ -100,7 +100,7 @@ final class FileCommands {
     }
 
     private static boolean copy(Script s, Path from, Path to, boolean move) {
-        if (!Files.isRegularFile(from)) return false;
+        if (!Files.isRegularFile(from) || Files.isDirectory(to)) return false;
         try {
             if (to.getParent() != null) Files.createDirectories(to.getParent());
             if (move) Files.move(from, to, StandardCopyOption.REPLACE_EXISTING);

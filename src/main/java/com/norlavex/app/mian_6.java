@@ -102,7 +102,7 @@ public void clicki341d43713996(Aid_YuCodeX ayc)
 
 		// Names ending ".cl.mp3" also end in ".mp3", so they are previewed first and then offered
 		// for deletion.
-		if(ayc.is(ayc.f("(sss.ss_sslj_for==\"images\"||sss.ss_sslj_for==null)\n{\nf(ss_ulag5*?\".mp3\")\n{\nbfm(ss_ulag5)\n}\nf(ss_ulag5*?\".cl.mp3\")\n{\nutw(null,\"\",\"可删除，是否删除这个语音文件？\",\"是\",false,ysn)\n{\nss(\".潮流CL/.百变语音/cl_yuyin/\"+ulag5,gsno)\nfd(gsno,nsk)\ntw(\"ok！\\n重启悬浮窗刷新列表！\")\n}\n}\nelse\n{\ntw(\"这个语音不能试听！\")\n}\ntw(\"您还没有录音呢！\\n可能是您选择的使用不是当前聊天的QQ！点设置使用QQ按钮重新选使用的QQ解决问题\")\nendcode\n}\nelse\n{\nfc(ss_ulag5,sss.ss_sslj_for,fc)\nf(fc==true)\n{\nfr(sss.tmplj,fr_tmplj)\nss(fr_tmplj+\"\\n\"+sss.ss_sslj_for,ss_tmpss)\nfw(sss.tmplj,ss_tmpss)\nsss ss_sslj_for=null\ntw(\"语音已写入，请发送！\")\n}\nelse\n{\ntw(\"语音写入失败！\")\n}\n}"))) return;
+		if(ayc.is(ayc.f("(sss.ss_sslj_for==\"images\"||sss.ss_sslj_for==null)\n{\nf(ss_ulag5*?\".mp3\")\n{\nbfm(ss_ulag5)\n}\nf(ss_ulag5*?\".cl.mp3\")\n{\nutw(null,\"\",\"可删除，是否删除这个语音文件？\",\"是\",false,ysn)\n{\nss(\".潮流CL/.百变语音/cl_yuyin/\"+ulag5,gsno)\nfd(gsno,nsk)\ntw(\"ok！\\n重启悬浮窗刷新列表！\")\n}\n}\nelse f(!ss_ulag5*?\".mp3\")\n{\ntw(\"这个语音不能试听！\")\n}\ntw(\"您还没有录音呢！\\n可能是您选择的使用不是当前聊天的QQ！点设置使用QQ按钮重新选使用的QQ解决问题\")\nendcode\n}\nelse\n{\nfc(ss_ulag5,sss.ss_sslj_for,fc)\nf(fc==true)\n{\nfr(sss.tmplj,fr_tmplj)\nss(fr_tmplj+\"\\n\"+sss.ss_sslj_for,ss_tmpss)\nfw(sss.tmplj,ss_tmpss)\nsss ss_sslj_for=null\ntw(\"语音已写入，请发送！\")\n}\nelse\n{\ntw(\"语音写入失败！\")\n}\n}"))) return;
 
 	}
 	
@@ -118,7 +118,7 @@ public void clicki341d43713996(Aid_YuCodeX ayc)
 
 		ayc.ss("(\".潮流CL/.百变语音/cl_yuyin2/\"+ulag5,ss_ulag5)");
 
-		if(ayc.is(ayc.f("(sss.ss_sslj_for==\"images\"||sss.ss_sslj_for==null)\n{\nf(ss_ulag5*?\".mp3\")\n{\nbfm(ss_ulag5)\n}\nf(ss_ulag5*?\".cl.mp3\")\n{\nutw(null,\"\",\"可删除，是否删除这个语音文件？\",\"是\",false,ysn)\n{\nss(\".潮流CL/.百变语音/cl_yuyin2/\"+ulag5,gsno)\nfd(gsno,nsk)\ntw(\"ok！\\n重启悬浮窗刷新列表！\")\n}\n}\nelse\n{\ntw(\"这个语音不能试听！\")\n}\ntw(\"您还没有录音呢！\\n可能是您选择的使用不是当前聊天的QQ！点设置使用QQ按钮重新选使用的QQ解决问题\")\nendcode\n}\nelse\n{\nfc(ss_ulag5,sss.ss_sslj_for,fc)\nf(fc==true)\n{\nfr(sss.tmplj,fr_tmplj)\nss(fr_tmplj+\"\\n\"+sss.ss_sslj_for,ss_tmpss)\nfw(sss.tmplj,ss_tmpss)\nsss ss_sslj_for=null\ntw(\"语音已写入，请发送！\")\n}\nelse\n{\ntw(\"语音写入失败！\")\n}\n}"))) return;
+		if(ayc.is(ayc.f("(sss.ss_sslj_for==\"images\"||sss.ss_sslj_for==null)\n{\nf(ss_ulag5*?\".mp3\")\n{\nbfm(ss_ulag5)\n}\nf(ss_ulag5*?\".cl.mp3\")\n{\nutw(null,\"\",\"可删除，是否删除这个语音文件？\",\"是\",false,ysn)\n{\nss(\".潮流CL/.百变语音/cl_yuyin2/\"+ulag5,gsno)\nfd(gsno,nsk)\ntw(\"ok！\\n重启悬浮窗刷新列表！\")\n}\n}\nelse f(!ss_ulag5*?\".mp3\")\n{\ntw(\"这个语音不能试听！\")\n}\ntw(\"您还没有录音呢！\\n可能是您选择的使用不是当前聊天的QQ！点设置使用QQ按钮重新选使用的QQ解决问题\")\nendcode\n}\nelse\n{\nfc(ss_ulag5,sss.ss_sslj_for,fc)\nf(fc==true)\n{\nfr(sss.tmplj,fr_tmplj)\nss(fr_tmplj+\"\\n\"+sss.ss_sslj_for,ss_tmpss)\nfw(sss.tmplj,ss_tmpss)\nsss ss_sslj_for=null\ntw(\"语音已写入，请发送！\")\n}\nelse\n{\ntw(\"语音写入失败！\")\n}\n}"))) return;
 
 	}
 	

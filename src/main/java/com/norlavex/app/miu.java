@@ -245,7 +245,7 @@ public class miu {
         "break\n"+
         "}\n"+
         "}\n"+
-        "ss(path_1+for_1+\"/voice2/\",ss_1)\n"+
+        "ss(path_1+sss.g_fil+\"/voice2/\",ss_1)\n"+
         "fl(ss_1,kkfl)\n"+
         "for(forq;kkfl)\n"+
         "{\n"+

@@ -46,6 +46,11 @@ public class ml {
         "ss(ws4+ws5,ws6)\n"+
         "ss(\"%tencent/MobileQQ/\"+qq1+\"/ptt/\"+ws6+\"/\"+ws2+\"/\",weew)\n"+
         "fl(weew, b)\n"+
+        "f(b==null)\n"+
+        "{\n"+
+        "tw(\"操作失败请检查帐号是否填写正确或是否未录制音频!\")\n"+
+        "endcode\n"+
+        "}\n"+
         "for(c; b)\n"+
         "{\n"+
         "time(\"3\",bbb)\n"+
@@ -55,7 +60,14 @@ public class ml {
         "}\n"+
         "ss(\"%tencent/MobileQQ/\"+qq1+\"/ptt/\"+ws6+\"/\"+ws2+\"/\"+c,wew)\n"+
         "fc(weee1,wew,cc)\n"+
+        "f(cc==true)\n"+
+        "{\n"+
         "tw(\"写入成功\")\n"+
+        "}\n"+
+        "else\n"+
+        "{\n"+
+        "tw(\"写入失败\")\n"+
+        "}\n"+
         "}"))) return;
 
         app.bfm("(\"@wav/o2.wav\", b)");

@@ -66,6 +66,11 @@ public class mll {
         "ss(ws4+ws5,ws6)\n"+
         "ss(\"%tencent/MobileQQ/\"+qq1+\"/ptt/\"+ws6+\"/\"+ws2+\"/\",weew)\n"+
         "fl(weew, b)\n"+
+        "f(b==null)\n"+
+        "{\n"+
+        "tw(\"操作失败请检查帐号是否填写正确或是否未录制音频!\")\n"+
+        "endcode\n"+
+        "}\n"+
         "for(c; b)\n"+
         "{\n"+
         "time(\"3\",bbb)\n"+
@@ -75,8 +80,15 @@ public class mll {
         "}\n"+
         "ss(\"%tencent/MobileQQ/\"+qq1+\"/ptt/\"+ws6+\"/\"+ws2+\"/\"+c,wew)\n"+
         "fc(weee1,wew,cc)\n"+
+        "f(cc==true)\n"+
+        "{\n"+
         "bfm(weee1)\n"+
         "tw(\"文件保存成功\")\n"+
+        "}\n"+
+        "else\n"+
+        "{\n"+
+        "tw(\"文件保存失败\")\n"+
+        "}\n"+
         "}"))) return;
     }
 

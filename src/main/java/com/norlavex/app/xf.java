@@ -82,7 +82,7 @@ public class xf {
 		ayc.gvs("(sss.v, xf.37,um4)");
 		ayc.ug("(um4,\"text\",a2)");
 		ayc.syso("(a2)");
-		ayc.ss("(\"聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/\"+a1+\".mp3\",aa3)");
+		ayc.ss("(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/\"+a1+\".mp3\",aa3)");
 		ayc.fc("(a2,aa3,c)");
 		ayc.syso("(c)");
 		ayc.gvs("(sss.v, xf.32, um1)");
@@ -252,8 +252,9 @@ public class xf {
 
 	public void onPressListSlkFiles(Aid_YuCodeX ayc) {
 		ayc.gvs("(sss.v,\"xf.13\",g)");
-		ayc.dims("  a = \"聚玩头像/\"", 0);
+		ayc.dims("  a = \"%聚玩头像/\"", 0);
 		ayc.fl("(a, b)");
+		ayc.ula("(sss.rt,null)");
     // Only names containing ".slk" are listed.
     if(ayc.is(ayc.for_y("(c;b)\n{\nf(c?\".slk\")\n{\nula(sss.rt,1=null,3=c,2=\"@5872b6044f4b65e8.png\",7=\"写入\")\nuls(g,sss.rt,\"ml.iyu\",-1,-1)\n}\n}"))) return;
 	}

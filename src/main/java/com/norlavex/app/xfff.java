@@ -61,8 +61,9 @@ public class xfff {
     // 列出 slk 语音文件
     public void press8ba6f1a079a0(Aid_YuCodeX ayc) {
         ayc.gvs("(sss.v,\"xf.13\",g)");
-        ayc.dims("  a = \"聚玩头像/\"", 0);
+        ayc.dims("  a = \"%聚玩头像/\"", 0);
         ayc.fl("(a, b)");
+        ayc.ula("(sss.rt,null)");
         if (ayc.is(ayc.for_y("(c;b)\n" +
                 "{\n" +
                 "f(c?\".slk\")\n" +

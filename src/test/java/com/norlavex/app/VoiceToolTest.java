@@ -65,7 +65,8 @@ class VoiceToolTest {
     void xfModesPanelsVipRefusalsAndDrag() throws Exception {
         file("聚玩头像/v.slk", "v");
         Host h = voiceWindow().run("xf.onClickQqVoiceMode", "xf.onPressQqVoiceMode", "xf.onClickRestoreQqVoiceAlt",
-                "xf.onClickShowPanel", "xf.onClickFloatingWindow", "xf.onClickLatestVoice", "xf.onClickDownloadPack", "xf.onPressListSlkFiles");
+                "xf.onClickShowPanel", "xf.onClickFloatingWindow", "xf.onClickLatestVoice", "xf.onClickDownloadPack", "xf.onPressListSlkFiles",
+                "xf.onPressListSlkFiles");
         assertEquals("QQ变音", h.app.sss.get("fs"));
         assertEquals("点我恢复", h.app.sss.get("ms"));
         assertEquals("0", h.attr("xf", 50, "visibility"));
@@ -99,8 +100,11 @@ class VoiceToolTest {
     void voiceItemsWriteIntoTheTargetAppByMode() throws Exception {
         file(VOICES + "v.mp3", "voice");
         file(VOICES + "qq.txt", "123");
-        file(PTT + "stream_9.slk", "old");
         Host h = voiceWindow().run("wait=2000", "row=xf.47:0", "co.clicki6f65aea114b0");
+        assertTrue(h.saw("toast: 操作失败请检查帐号是否填写正确或是否未录制音频!"));
+        assertFalse(h.saw("toast: QQ变音 写入成功") || Files.exists(root.resolve(PTT)));
+        file(PTT + "stream_9.slk", "old");
+        h.run("row=xf.47:0", "co.clicki6f65aea114b0");
         assertEquals("voice", read(PTT + "stream_9.slk"));
         assertTrue(h.saw("toast: QQ变音 写入成功"));
         file("聚玩头像/w.slk", "w");
@@ -112,6 +116,9 @@ class VoiceToolTest {
         h.run("xf.onClickPlayAudio", "row=xf.30:0", "mll.clickif692f2bab3f3");
         assertEquals("a", read(PTT + "stream_9.slk"));
         assertTrue(h.saw("toast: 文件保存成功"));
+        h.set("now", "2026-12-06T10:00").run("row=xf.30:0", "mll.clickif692f2bab3f3");
+        assertEquals(1, h.app.toasts.stream().filter("文件保存成功"::equals).count());
+        assertFalse(Files.exists(root.resolve("tencent/MobileQQ/123/ptt/202612/6")));
     }
 
     @Test
@@ -143,11 +150,16 @@ class VoiceToolTest {
         assertEquals("关闭", h.app.sss.get("cl"));
         assertTrue(h.saw("toast: 成功！"));
         assertEquals("8", h.attr("mian_6", 28, "visibility"));
+        Files.delete(root.resolve(".潮流CL/.百变语音/cl_yuyin3/a.slk"));
+        h.run("st_pN=0", "click=mian_6.27");
+        assertTrue(h.saw("toast: 失败！"));
     }
 
     @Test
     void pollReplacesARecordingThatAppearsWhileItWaits() throws Exception {
         file(WX + "aa/x/1.amr", "older");
+        file("tencent/MicroMsg/00000000000000000000000000000000/voice2/old/1.amr", "other account");
+        file(".潮流CL/.百变语音/.WeiXin/.账户.cl", "0123456789abcdef0123456789abcdef");
         file(".潮流CL/.百变语音/cl_yuyin/a.slk", "chosen");
         Path recording = file("later/zz/y/2.amr", "new");
         Host h = new Host(root).run("miu.clickidbaddc81541f");
@@ -161,6 +173,7 @@ class VoiceToolTest {
         });
         later.start();
         h.run("st_pN=0", "click=mian_6.8");
+        assertEquals("\naa", read(".潮流CL/.百变语音/.WeiXin/.缓存文件.cl"));
         assertEquals("chosen", read(WX + "zz/y/2.amr"));
         assertEquals("older", read(WX + "aa/x/1.amr"));
     }
