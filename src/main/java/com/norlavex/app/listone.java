@@ -17,7 +17,7 @@ public class listone {
                 + "f(e==true)\n"
                 + "{\n"
                 + "tw(\"移动成功\")\n"
-                + "s a=\"聚玩头像/获取头像↓/获取头像x↓/素材预览↓/\"\n"
+                + "s a=\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/\"\n"
                 + "fl(a, false, b)\n"
                 + "for(c;b)\n"
                 + "{\n"
@@ -43,7 +43,7 @@ public class listone {
                 + "else\n"
                 + "{\n"
                 + "ulag(st_vW,15,ok)\n"
-                + "ss(\"聚玩头像/获取头像↓/获取头像x↓/素材预览↓/\"+ok,aa)\n"
+                + "ss(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/\"+ok,aa)\n"
                 + "bfv(aa)\n"
                 + "syso(aa)\n"
                 + "}");

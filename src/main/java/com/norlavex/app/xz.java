@@ -67,6 +67,6 @@ public class xz {
         ayc.dims("  icon = \"@hai300.png\"", 0);
         ayc.dims("  notsohw = true", 0);
         ayc.dims("  data = \"abcde123\"", 0);
-        ayc.hdda("(url, dir, name, io, icon, notsohw, data, v)");
+        if (ayc.is(ayc.f("(st_eA==0)\n{\nhdda(url, dir, name, io, icon, notsohw, data, v)\n}"))) return;
     }
 }

@@ -60,12 +60,12 @@ public class xzdownload {
                 "us(aa1,\"text\",hh)\n" +
                 "gvs(vvb,5,aa2)\n" +
                 "us(aa2,\"progress\",b4)\n" +
-                "f(b1==b2)\n" +
+                "f(b4==100)\n" +
                 "{\n" +
                 "tw(\"下载完成\")\n" +
                 "sss xzwc=\"真\"\n" +
                 "syso(wj)\n" +
-                "fuzs(wj,\"聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件\",g)\n" +
+                "fuzs(wj,\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件\",g)\n" +
                 "f(g==true)\n" +
                 "{\n" +
                 "tw(\"解压成功\")\n" +
@@ -82,7 +82,7 @@ public class xzdownload {
                 "break\n" +
                 "syso(g)\n" +
                 "}\n" +
-                "else\n" +
+                "else f(b5>=2)\n" +
                 "{\n" +
                 "t()\n" +
                 "{\n" +

@@ -44,7 +44,7 @@ public class z {
         env.gvs("(sss.v,xf.39,sss11)");
         env.gvs("(sss.v,xf.25,ss4)");
         env.gvs("(sss.v,xf.28,ss5)");
-        env.fw("(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/语速.db\",ui)");
+        env.fr("(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/语速.db\",ui)");
         env.dims("  m1=\"topbottom\"",0);
         env.ngde("(\"0\",\"0\",\"#25374b|#25374b|#FF384951\", \"#ebebebeb\", m1, f2)");
         env.ngde("(\"3\",\"15\",\"#25374b|#223448|#223448\", \"#c3c3c3c3\", m1, f3)");
@@ -110,7 +110,7 @@ public class z {
         // The entries are fixed, and loading one assumes its material was already downloaded. The
         // dialog opened below is closed here by endutw.
         env.t("()\n{\ngvs(sss.vq,xfff.48,sss.tx4)\nula(a19,1=null,2=\"@lzl.png\",3=\"卢本伟语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"李云龙经典语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"PDD语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"轩墨宝宝语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"大司马语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"窃格瓦语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"本伟哥骂人语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"李云龙语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"呆妹妹语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"守望先锋天使语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"守望先锋源氏语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nula(a19,1=null,2=\"@lzl.png\",3=\"守望先锋DVA语音\",4=\"加载\",5=\"加载前请确认已下载素材\")\nufnsui()\n{\nuls(sss.tx4,a19,\"cok.iyu\",-1,-1,s13)\ntw(\"加载语音素材完成!\")\nendutw()\n}\n}");
-        env.gvs("(sss.vq,xfff.8,seds1)");
+        env.gvs("(sss.vq,xfff.20,seds1)");
         env.dims("  m1=\"topbottom\"",0);
         env.ngde("(\"3\",\"15\",\"#25374b|#223448|#223448\", \"#f9f9f9f9\", m1, fgg1)");
         env.us("(seds1,\"background\",fgg1)");
@@ -123,7 +123,7 @@ public class z {
         env.gvs("(sss.vq,xfff.24,sss11)");
         env.gvs("(sss.vq,xfff.25,ss4)");
         env.gvs("(sss.vq,xfff.28,ss5)");
-        env.fw("(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/语速.db\",ui)");
+        env.fr("(\"%聚玩头像/获取头像↓/获取头像x↓/素材预览↓/语音文件/语速.db\",ui)");
         env.dims("  m1=\"topbottom\"",0);
         env.ngde("(\"0\",\"0\",\"#25374b|#25374b|#FF384951\", \"#ebebebeb\", m1, f2)");
         env.ngde("(\"3\",\"15\",\"#25374b|#223448|#223448\", \"#c3c3c3c3\", m1, f3)");

@@ -95,13 +95,13 @@ class AvatarToolTest {
         file("聚玩头像/获取头像↓/m.mp4");
         file(VOICES + "获取语音/v.mp3");
         Host h = new Host(root).run("list.onDownloadClick", "mi.onClickLoadOnline", "wait=3000", "row=mi.38:0", "list.onActionClick",
-                "wait=3000", "tap=2", "wait=3000", "mi.onClickLoadLocalCloud", "row=mi.49:0", "listone.onClick", "tap=1", "row=mi.38:1",
-                "list.onActionClick", "wait=3000", "tap=1");
+                "wait=3000", "tap=2", "wait=3000");
+        assertEquals(List.of("星空头像.mp4"), h.column("mi", 49, 15));
+        h.run("mi.onClickLoadLocalCloud", "row=mi.49:0", "listone.onClick", "tap=1", "row=mi.38:1", "list.onActionClick", "wait=3000", "tap=1");
         assertEquals(List.of("星空头像", "海浪头像"), h.column("mi", 38, 9));
         assertEquals("mp4 placeholder: 星空头像", Files.readString(root.resolve(PREVIEW + "星空头像.mp4")));
         assertTrue(Files.exists(root.resolve("聚玩头像/LOL语音包.zip")));
         assertTrue(h.saw("toast: 成功下载到素材预览目录"));
-        assertEquals(List.of("星空头像.mp4"), h.column("mi", 49, 15));
         assertTrue(h.saw("toast: 移动成功"));
         assertTrue(Files.exists(root.resolve("聚玩头像/星空头像.mp4")));
         assertTrue(h.saw("video played: http://files.example/海浪头像.mp4"));
@@ -148,7 +148,11 @@ class AvatarToolTest {
         assertTrue(h.saw("toast: 下载失败"));
         assertTrue(h.saw("toast: 下载成功"));
         assertTrue(h.saw("toast: 文件已存在，正在安装"));
-        h.run("item.5=http://files.example/LOL语音包.zip", "item.3=touch", "xz.touchmonitordf401ef84bc3", "wait=2000", "z.onRefreshLocalClick");
+        for (String action : List.of("0", "2", "1")) {
+            h.run("item.5=http://files.example/LOL语音包.zip", "item.3=touch", "st_eA=" + action, "xz.touchmonitordf401ef84bc3");
+        }
+        h.run("z.onRefreshLocalClick");
         assertEquals(List.of("pack.mp3", "touch.mp3"), h.column("z", 13, 5));
+        assertEquals(1, h.app.log.stream().filter(l -> l.startsWith("file downloaded: ") && l.endsWith("touch.mp3")).count());
     }
 }

@@ -54,7 +54,9 @@ class VoiceToolTest {
     void xfTextToSpeechGoesOverTheNewestQqRecording() throws Exception {
         file(VOICES + "qq.txt", "123");
         file(PTT + "stream_1.slk", "old");
+        file(VOICES + "语速.db", "5");
         Host h = voiceWindow().set("wait", "1500").run("xf.15=你好", "xf.onClickTextToSpeech");
+        assertTrue(h.sawStart("request: GET http://tts.baidu.com/text2audio?lan=zh&ie=UTF-8&spd=5&"));
         assertTrue(read(VOICES + "你好.mp3").startsWith("RIFF"));
         assertEquals(read(VOICES + "你好.mp3"), read(PTT + "stream_1.slk"));
         h.run("xf.15=", "xf.onClickTextToSpeech");
