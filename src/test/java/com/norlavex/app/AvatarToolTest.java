@@ -143,9 +143,9 @@ class AvatarToolTest {
         assertTrue(Files.exists(root.resolve(VOICES + "获取语音/pack.mp3")));
         h.run("36=http://files.example/qbtx.apk", "mk.oo_tt1c4f0fde6da5").run("tap=1", "36=http://files.example/qbtx.apk", "mk.oo_tt1c4f0fde6da5");
         assertTrue(h.saw("file opened: " + root.resolve("聚玩头像/qbtx.apk")));
-        h.run("42=http://files.example/none.apk", "mkk.oo_ttb583d352a794", "sss.az=http://files.example/qbtx.apk", "xzwj.xz69b054d54e7b")
-                .run("xzwj.xz69b054d54e7b");
-        assertTrue(h.saw("toast: 下载失败"));
+        h.run("42=http://files.example/none.apk", "mkk.oo_ttb583d352a794", "sss.az=http://files.example/none.apk", "xzwj.xz69b054d54e7b")
+                .run("sss.az=http://files.example/qbtx.apk", "xzwj.xz69b054d54e7b").run("xzwj.xz69b054d54e7b");
+        assertEquals(2, h.app.toasts.stream().filter("下载失败"::equals).count());
         assertTrue(h.saw("toast: 下载成功"));
         assertTrue(h.saw("toast: 文件已存在，正在安装"));
         for (String action : List.of("0", "2", "1")) {
