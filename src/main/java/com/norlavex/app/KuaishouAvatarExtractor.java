@@ -8,7 +8,7 @@ public class KuaishouAvatarExtractor
 	public void fetchAvatar(final Aid_YuCodeX yucode)
 	{
 		// The request address atqq is view 6 text followed by view 1 text. The result is written
-		// to view 7, which extractAvatar and saveAvatar read.
+		// to view 7, which copyAvatarUrl and openAvatar read.
 		yucode.ug("(a.6,\"text\",sd)");
 		yucode.ug("(a.1,\"text\",aq)");
 		yucode.t("()\n" +
@@ -22,7 +22,7 @@ public class KuaishouAvatarExtractor
 	
 	
 	/**复制图片地址 */
-	public void extractAvatar(final Aid_YuCodeX yucode)
+	public void copyAvatarUrl(final Aid_YuCodeX yucode)
 	{
 		yucode.ug("(a.7,\"text\",add)");
 		// An empty view 7 means fetchAvatar has not filled it yet, so only a prompt is shown. b
@@ -72,10 +72,10 @@ public class KuaishouAvatarExtractor
 	
 	
 	/**打开图片 */
-	public void saveAvatar(final Aid_YuCodeX yucode)
+	public void openAvatar(final Aid_YuCodeX yucode)
 	{
 		yucode.ug("(a.7,\"text\",add)");
-		// Uses the same b and c as extractAvatar, so the opened address is processed exactly like
+		// Uses the same b and c as copyAvatarUrl, so the opened address is processed exactly like
 		// the copied one.
 		yucode.dims("  b = \"\"\"", 0);
 		yucode.dims("  c = \"\"", 0);

@@ -5,7 +5,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class KuaishouIdExtractor
 {
 	/**提取链接中的 userId 并复制 */
-	public void copyPhotoId(final Aid_YuCodeX yucode)
+	public void copyUserId(final Aid_YuCodeX yucode)
 	{
 		yucode.ug("(1,\"text\",a)");
 		// The copied value is whatever lies between "userId=" and "&photoId" in the text of view

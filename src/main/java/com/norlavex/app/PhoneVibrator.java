@@ -5,7 +5,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class PhoneVibrator
 {
 	/**关闭页面 */
-	public void stopVibrate(final Aid_YuCodeX yucode)
+	public void closePage(final Aid_YuCodeX yucode)
 	{
 		// This only closes the page. A running pattern is stopped separately by cancelVibration.
 		yucode.end();

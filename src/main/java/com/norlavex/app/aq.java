@@ -104,7 +104,7 @@ public class aq {
     }
 
     //切换 mian_2 悬浮窗
-    public void onClickVipBadge(Aid_YuCodeX ayc) {
+    public void onClickAvatarListPanel(Aid_YuCodeX ayc) {
         //初始化
         if(ayc.is(ayc.f("(sss.q!=null)\n{\nuxf(sss.q,\"del\")\nsss q=null\n}\nelse\n{\nsss flags = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"mian_2.iyu\",0, 250, w, h,0, gravity, sss.flags, 0, sss.q)\ngvs(sss.q,mian_2.12,oyk)\nngde(\"3\",\"80\",\"#25374b\",\"#f9f9f9f9\", e6)\nus(oyk,\"background\",e6)\nus(oyk,\"backgroundripple\",\"#FF384951\")\ngvs(sss.q,mian_2.20,okd)\nngde(\"3\",\"20\",\"#25374b\",\"#f9f9f9f9\", e7)\nus(okd,\"background\",e7)\nus(okd,\"backgroundripple\",\"#FF384951\")\ngvs(sss.q,mian_2.19,okg)\nngde(\"3\",\"15\",\"#25374b\",\"#ffffffff\", e2)\nus(okg,\"background\",e2)\ngvs(sss.q,\"mian_2.16\",f15)\ns m1=\"topbottom\"\nngde(\"0\",\"0\",\"#25374b|#25374b|#FF384951\", \"#ebebebeb\", m1, f2)\nus(f15,\"background\",f2)\nf(sss.qjyz==\"VIP标识\")\n{\ngvs(sss.q,mian_2.17,xy)\nus(xy,\"visibility\",0)\ndhr(dh, 0, 720, 1, 0.5, 1, 0.5)\ndh(dh, \"duration\", 3000)\nus(xy, \"dh\", dh)\n}\n}"))){
           // sss.q toggles mian_2 at y=250. Only when sss.qjyz is "VIP标识" does control 17 spin 0 to

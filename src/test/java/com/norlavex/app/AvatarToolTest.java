@@ -27,7 +27,7 @@ class AvatarToolTest {
         file(PREVIEW + "b.mp4");
         Host h = new Host(root).set("imei", "860000000000001").set("overlay", "false").run("aq.onClickOpenList", "aq.onClickVipPanel",
                 "aq.onClickPermissionCheck", "aq.onClickPermissionCheck", "aq.onClickAvatarPanel", "aq.onClickRefreshAvatar",
-                "aq.onClickVipBadge", "aq.onLoadColors", "st_pN=2", "aq.onPageSelected");
+                "aq.onClickAvatarListPanel", "aq.onLoadColors", "st_pN=2", "aq.onPageSelected");
         assertEquals("mq.iyu", h.app.shown);
         assertEquals((860000000000001L + 1839958378L) / 28 - 35, h.attr("vip", 27, "text"));
         assertEquals("取消", h.text("aq", 25));
@@ -37,7 +37,7 @@ class AvatarToolTest {
         assertEquals(List.of("b.mp4"), h.column("aq", 13, 5));
         assertTrue(h.saw("window opened: mian_2 at 0,250"));
         assertEquals("0", h.attr("a", 9, "visibility"));
-        h.run("aq.onClickAvatarPanel", "aq.onClickVipBadge");
+        h.run("aq.onClickAvatarPanel", "aq.onClickAvatarListPanel");
         assertTrue(h.saw("window closed: mian_2"));
         h = new Host(root).run("aq.onClickPermissionCheck");
         assertTrue(h.app.toasts.isEmpty());
@@ -105,7 +105,7 @@ class AvatarToolTest {
         assertTrue(h.saw("toast: 移动成功"));
         assertTrue(Files.exists(root.resolve("聚玩头像/星空头像.mp4")));
         assertTrue(h.saw("video played: http://files.example/海浪头像.mp4"));
-        h.run("aq.onClickVipBadge", "mian_2.clickie0f209481852", "row=mian_2.8:0", "listtwo.onClick", "tap=2", "aq.onClickRefreshAvatar",
+        h.run("aq.onClickAvatarListPanel", "mian_2.clickie0f209481852", "row=mian_2.8:0", "listtwo.onClick", "tap=2", "aq.onClickRefreshAvatar",
                 "row=aq.13:0", "list520.onClick", "list520tc.onSaveClick", "z.onRefreshLocalClick", "row=z.13:0", "list520by.onClick",
                 "list520bytc.onPreviewClick");
         assertTrue(h.saw("video played: %聚玩头像/获取头像↓/m.mp4"));

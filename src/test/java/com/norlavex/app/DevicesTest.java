@@ -26,7 +26,7 @@ class DevicesTest {
 
     @Test
     void vibratorPatternsRefusalAndCancel() throws Exception {
-        Host h = new Host(root).run("PhoneVibrator.vibrateShort", "PhoneVibrator.cancelVibration", "PhoneVibrator.stopVibrate");
+        Host h = new Host(root).run("PhoneVibrator.vibrateShort", "PhoneVibrator.cancelVibration", "PhoneVibrator.closePage");
         assertTrue(h.saw("vibrator: 50 50 50 50 50 50 50 50 repeat true"));
         assertTrue(h.saw("vibrator: stopped"));
         assertTrue(h.saw("page ended: PhoneVibrator"));

@@ -109,8 +109,8 @@ class LookupsTest {
     @Test
     void kuaishouAvatarFetchCopyClearOpen() throws Exception {
         Host h = new Host(root).run("a.1=https://k.example/fw/photo/7?userId=3xa1&photoId=7", "KuaishouAvatarExtractor.fetchAvatar",
-                "wait=3000", "KuaishouAvatarExtractor.extractAvatar", "a.1=https://k.example/fw/photo/8?userId=3xb2&photoId=8",
-                "KuaishouAvatarExtractor.fetchAvatar", "wait=3000", "KuaishouAvatarExtractor.saveAvatar");
+                "wait=3000", "KuaishouAvatarExtractor.copyAvatarUrl", "a.1=https://k.example/fw/photo/8?userId=3xb2&photoId=8",
+                "KuaishouAvatarExtractor.fetchAvatar", "wait=3000", "KuaishouAvatarExtractor.openAvatar");
         assertTrue(h.saw("clipboard: http://k.example/avatar/3xa1.jpg"));
         assertTrue(h.saw("address opened: http://k.example/avatar/3xb2.jpg"));
         h.run("KuaishouAvatarExtractor.clearData", "KuaishouAvatarExtractor.clearData", "KuaishouAvatarExtractor.openTipPage");

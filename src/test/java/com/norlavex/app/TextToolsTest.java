@@ -77,7 +77,7 @@ class TextToolsTest {
     @Test
     void prankRevokeAndKuaishouId() throws Exception {
         Host h = new Host(root).run("4=a", "5=b", "WechatPrankRevoke.wrapRevokeText", "WechatPrankRevoke.writeClipboard",
-                "1=https://k.example/?userId=42&photoId=7", "KuaishouIdExtractor.copyPhotoId");
+                "1=https://k.example/?userId=42&photoId=7", "KuaishouIdExtractor.copyUserId");
         assertEquals("\ufee9b\ufee9a", h.text("WechatPrankRevoke", 8));
         assertTrue(h.saw("clipboard: \ufee9b\ufee9a"));
         assertEquals("42", h.app.clipboard);
